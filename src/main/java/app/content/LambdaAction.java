@@ -1,0 +1,113 @@
+package app.content;
+
+import L.e0_2;
+
+import app.channel.ChannelGroup;
+import app.groups.GroupDefaults;
+import app.items.IndexedFunction;
+import app.items.MenuItemContent;
+import app.menu.MenuOption;
+import app.popup.NoticeType;
+import app.popup.Notices;
+import app.popup.PopupManager;
+
+import android.content.Context;
+import android.os.Build;
+
+import androidx.lifecycle.t_2;
+
+import java.io.File;
+
+import w3.x_2;
+
+/** One-argument callback chosen by {@link #id}, holding two captured values. */
+public final class LambdaAction implements J3.c_2 {
+    /**
+     * What first and second hold depends on id, and each case casts them accordingly.
+     */
+    public final int id;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * The argument order is first, id, second, not id first.
+     */
+    public LambdaAction(Object first, int id, Object second) {
+        this.id = id;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override // J3.c_2
+    public final Object a(Object obj) {
+        int id = this.id;
+        Object second = this.second;
+        Object first = this.first;
+        switch (id) {
+            case 0: {
+                t_2 lifecycleOwner = (t_2) first;
+                PlayerState state = (PlayerState) second;
+                PlayerLifecycleObserver observer = new PlayerLifecycleObserver(0, state);
+                // The returned UnregisterAction with id 0 detaches this same observer from the
+                // same owner.
+                lifecycleOwner.a().a(observer);
+                return new UnregisterAction(lifecycleOwner, 0, observer);
+            }
+            case 1: {
+                c0.o_2 focusRequester = (c0.o_2) first;
+                PopupManager popupManager = (PopupManager) second;
+                // Focus is requested before the popup is pushed. The returned ReleaseAction with
+                // id 4 pops it and refocuses the entry below.
+                focusRequester.b();
+                popupManager.push(focusRequester, false);
+                return new ReleaseAction(4, popupManager);
+            }
+            case 2:
+                ((J3.a_2) first).c();
+                ((J3.a_2) second).c();
+                return x_2.a;
+            case 3: {
+                ChannelGroup group = (ChannelGroup) obj;
+                e0_2 focusedChannelGroup = (e0_2) second;
+                ChannelGroup special = GroupDefaults.SPECIAL;
+                // The focused group is updated before the callback learns whether it is the
+                // special group.
+                focusedChannelGroup.setValue(group);
+                Boolean isSpecial = Boolean.valueOf(group.equals(GroupDefaults.SPECIAL));
+                ((J3.c_2) first).a(isSpecial);
+                return x_2.a;
+            }
+            case 4: {
+                D3.a_2 entries = MenuOption.ENTRIES;
+                int count = entries.a();
+                IndexedFunction key = new IndexedFunction(18, entries);
+                MenuItemContent content = new MenuItemContent(entries, (J3.c_2) first, (J3.a_2) second);
+                ((z.g_2) obj).C(count, null, key, new T.a_2(-1091073711, content, true));
+                return x_2.a;
+            }
+            case 5: {
+                J3.e_2 content = (J3.e_2) first;
+                c0.o_2 firstItemFocusRequester = (c0.o_2) second;
+                content.m((z.g_2) obj, firstItemFocusRequester);
+                return x_2.a;
+            }
+            default: {
+                // Installs the downloaded update when install permission has been granted
+                Context context = (Context) first;
+                File latestFile = (File) second;
+                // Below API 26 nothing happens. canRequestPackageInstalls exists only from API 26.
+                if (Build.VERSION.SDK_INT >= 26) {
+                    if (context.getPackageManager().canRequestPackageInstalls()) {
+                        String path = latestFile.getPath();
+                        L5.p_2.b0(context, path);
+                    } else {
+                        // Without install permission, only an error notice is shown and the file
+                        // is left untouched.
+                        Notices.show("未授予安装权限", false, NoticeType.ERROR, 0L, null, 894);
+                    }
+                }
+                return x_2.a;
+            }
+        }
+    }
+}

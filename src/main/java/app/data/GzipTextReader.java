@@ -1,0 +1,97 @@
+package app.data;
+
+import C3.j_2;
+
+import K3.k_2;
+
+import P2.n_2;
+
+import X3.x_2;
+
+import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
+import java.io.InputStreamReader;
+import java.util.zip.GZIPInputStream;
+
+import o4.u_2;
+
+/** Unzips the gzip bytes of the holder's body and returns its lines, each followed by a newline. */
+public final class GzipTextReader extends j_2 implements J3.e_2 {
+    public final u_2 holder;
+
+    public GzipTextReader(u_2 tUholder, A3.d_2 completion) {
+        super(2, completion);
+        this.holder = tUholder;
+    }
+
+    @Override
+    public final A3.d_2 l(A3.d_2 completion, Object value) {
+        return new GzipTextReader(holder, completion);
+    }
+
+    @Override
+    public final Object m(Object value, Object value5) {
+        x_2 scope = (x_2) value;
+        return ((GzipTextReader) l((A3.d_2) value5, scope)).q(w3.x_2.a);
+    }
+
+    /**
+     * Buffers the holder's body bytes in full before decompressing them. A body that is not in
+     * gzip format, or an empty one, makes the GZIPInputStream constructor throw.
+     */
+    @Override
+    public final Object q(Object value) {
+        try {
+            w3.a_2.e(value);
+            n_2 source = holder.w;
+            k_2.b(source);
+            byte[] bytes = source.a();
+            final StringBuilder sb2 = new StringBuilder();
+            GZIPInputStream gzipInputStream = new GZIPInputStream(new ByteArrayInputStream(bytes));
+            Throwable streamError = null;
+            try {
+                // With no charset given, InputStreamReader decodes with the platform default.
+                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(gzipInputStream));
+                Throwable readerError = null;
+                try {
+                    while (true) {
+                        // readLine strips "\n", "\r" or "\r\n", so every break comes out as "\n"
+                        // and the last line always gains one.
+                        String line = bufferedReader.readLine();
+                        if (line != null) {
+                            sb2.append(line);
+                            sb2.append("\n");
+                        } else {
+                            break;
+                        }
+                    }
+                } catch (Throwable readFailure) {
+                    // Keeps the first failure so that it, or null on success, is handed to
+                    // w4.e_2.p along with the reader.
+                    readerError = readFailure;
+                    throw readFailure;
+                } finally {
+                    w4.e_2.p(bufferedReader, readerError);
+                }
+            } catch (Throwable streamFailure) {
+                streamError = streamFailure;
+                throw streamFailure;
+            } finally {
+                // Runs after the reader's finally, so the reader is handed to p before the gzip
+                // stream.
+                w4.e_2.p(gzipInputStream, streamError);
+            }
+            return sb2.toString();
+        } catch (Throwable failure) {
+            // Checked exceptions leave q unchanged. sneakyThrow always throws, so its return value
+            // is never used.
+            throw sneakyThrow(failure);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

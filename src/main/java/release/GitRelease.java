@@ -1,0 +1,68 @@
+package release;
+
+import A.b_2;
+
+import K3.k_2;
+
+/**
+ * Value holder for one release; all three fields are final and assigned only in the constructor.
+ */
+public final class GitRelease {
+    public final String version;
+    public final String downloadUrl;
+    public final String description;
+
+    /**
+     * Each argument goes through k_2.e with its field name before any field is assigned.
+     */
+    public GitRelease(String version, String downloadUrl, String description) {
+        k_2.e(version, "version");
+        k_2.e(downloadUrl, "downloadUrl");
+        k_2.e(description, "description");
+        this.version = version;
+        this.downloadUrl = downloadUrl;
+        this.description = description;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GitRelease)) {
+            return false;
+        }
+        GitRelease other = (GitRelease) obj;
+        String str = other.version;
+        if (!k_2.a(this.version, str)) {
+            return false;
+        }
+        if (!k_2.a(this.downloadUrl, other.downloadUrl)) {
+            return false;
+        }
+        if (!k_2.a(this.description, other.description)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * equals compares all three fields, so hashCode must combine the same three; a field added to
+     * one needs adding to the other.
+     */
+    @Override
+    public final int hashCode() {
+        int result = b_2.n(this.version.hashCode() * 31, 31, this.downloadUrl);
+        return this.description.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("GitRelease(version=");
+        sb.append(this.version);
+        sb.append(", downloadUrl=");
+        sb.append(this.downloadUrl);
+        sb.append(", description=");
+        return b_2.x(sb, this.description, ')');
+    }
+}

@@ -1,0 +1,108 @@
+package ui;
+
+import L.e0_2;
+
+import app.channel.Channel;
+import app.channel.ChannelGroup;
+
+import app.content.ContentOption;
+
+import app.epg.EpgSource;
+
+import app.source.Source;
+
+import app.viewmodel.SettingsOption;
+
+import java.io.IOException;
+
+import v4.p_2;
+import v4.t_2;
+
+import w3.x_2;
+
+public final class CaptureLambda implements J3.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Stores obj as first and obj2 as second, and flag is not kept. The three-argument constructor
+     * stores them the other way round.
+     */
+    public CaptureLambda(int kind, Object obj, Object obj2, boolean flag) {
+        this.kind = kind;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            // Case 0 and the default case compare by reference with ==, while cases 2, 3 and 5 go
+            // through K3.k_2.a.
+            case 0:
+                Object current = ((J3.a_2) this.first).c();
+                ContentOption option = (ContentOption) this.second;
+                return option == current;
+            case 1:
+                ((J3.c_2) this.first).a((ContentOption) this.second);
+                return x_2.a;
+            case 2:
+                ChannelGroup focusedGroup = (ChannelGroup) ((e0_2) this.first).getValue();
+                return K3.k_2.a((ChannelGroup) this.second, focusedGroup);
+            case 3:
+                Channel focusedChannel = (Channel) ((e0_2) this.first).getValue();
+                return K3.k_2.a((Channel) this.second, focusedChannel);
+            case 4:
+                ((J3.c_2) this.second).a(this.first);
+                return x_2.a;
+            case 5:
+                return K3.k_2.a((String) this.second, (String) this.first);
+            case 6:
+                ((J3.c_2) this.second).a((EpgSource) this.first);
+                return x_2.a;
+            case 7:
+                ((J3.c_2) this.second).a((Source) this.first);
+                return x_2.a;
+            case 8:
+                p_2 connection = (p_2) this.first;
+                t_2 reader = (t_2) this.second;
+                // reader.b sits inside the try, so its IOException takes the same path. Every exit
+                // calls p4.b_2.b(reader). An IOException reports (2, 2, e) and returns normally,
+                // any other Throwable reports (3, 3, null) and is rethrown, and a normal finish
+                // reports (1, 9, null).
+                try {
+                    reader.b(this);
+                    // Keep reading until no further frame is available.
+                    do {
+                    } while (reader.a(false, this));
+                } catch (IOException e) {
+                    connection.a(2, 2, e);
+                    p4.b_2.b(reader);
+                    return x_2.a;
+                } catch (Throwable th) {
+                    connection.a(3, 3, null);
+                    p4.b_2.b(reader);
+                    throw th;
+                }
+                connection.a(1, 9, null);
+                p4.b_2.b(reader);
+                return x_2.a;
+            case 9:
+                ((J3.c_2) this.second).a((SettingsOption) this.first);
+                return x_2.a;
+            default:
+                return ((J3.a_2) this.first).c() == ((SettingsOption) this.second);
+        }
+    }
+
+    /**
+     * Stores obj as second and obj2 as first, the reverse of the four-argument constructor; kind
+     * sits in the middle.
+     */
+    public CaptureLambda(Object obj, int kind, Object obj2) {
+        this.kind = kind;
+        this.second = obj;
+        this.first = obj2;
+    }
+}

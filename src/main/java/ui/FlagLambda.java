@@ -1,0 +1,49 @@
+package ui;
+
+import J2.a0_2;
+
+import L.r_2;
+
+import app.content.ContentAction;
+
+import w3.x_2;
+
+/**
+ * kind only selects a switch branch, and both branches run identical code, so every kind gives the
+ * same result.
+ */
+public final class FlagLambda implements J3.e_2 {
+    public final int kind;
+    public final boolean flag;
+
+    public FlagLambda(int kind, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                r_2 composer = (r_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.A()) {
+                    composer.P();
+                } else {
+                    ContentAction action = new ContentAction(13);
+                    // flag is passed straight through, and the ContentAction is always built with
+                    // 13.
+                    a0_2.a(this.flag, action, null, false, null, null, composer, 48);
+                }
+                return x_2.a;
+            default:
+                r_2 composer2 = (r_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.A()) {
+                    composer2.P();
+                } else {
+                    ContentAction action2 = new ContentAction(13);
+                    a0_2.a(this.flag, action2, null, false, null, null, composer2, 48);
+                }
+                return x_2.a;
+        }
+    }
+}
