@@ -496,7 +496,7 @@ public final class PopupContentFactory implements J3.f_2 {
                 Object first = composer.K();
                 Y_2 empty = L.m_2.a;
                 if (firstChanged || first == empty) {
-                    first = new ResultMapper(dismiss, 23);
+                    first = new ResultMapper(dismiss::c, 23);
                     composer.e0(first);
                 }
                 J3.a_2 firstAction = (J3.a_2) first;
