@@ -22,4 +22,9 @@ public final class State implements e0_2 {
     public String toString() {
         return "State(" + value + ")";
     }
+
+    /** getLongValue: the value as a long (Compose's MutableLongState). */
+    public long k() {
+        return ((Number) value).longValue();
+    }
 }

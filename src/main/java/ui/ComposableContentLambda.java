@@ -22,7 +22,7 @@ import app.dialog.DialogState;
 import app.epg.EpgSource;
 
 import app.popup.KeyHandlers;
-import app.popup.PopupContentLambda;
+import app.popup.PopupContentFactory;
 
 import app.settings.SettingItems;
 import app.settings.SettingsAction;
@@ -30,7 +30,7 @@ import app.settings.SettingsCallback;
 
 import app.source.Source;
 
-import app.state.StateAction;
+import app.ui.screens.StateAccessor;
 
 import app.viewmodel.SettingsViewModel;
 
@@ -233,7 +233,7 @@ public final class ComposableContentLambda implements J3.f_2 {
                     Object rememberedVisible = composer4.K();
                     if (rememberedVisible == empty) {
                         // Starts as Boolean.FALSE. The same visibleState is shared by the item's
-                        // OpenPopupAction and both StateActions below, so they all act on one
+                        // OpenPopupAction and both StateAccessors below, so they all act on one
                         // flag.
                         rememberedVisible = L.d_2.L(Boolean.FALSE, Y_2.v);
                         composer4.e0(rememberedVisible);
@@ -244,19 +244,19 @@ public final class ComposableContentLambda implements J3.f_2 {
                     composer4.U(1065457040);
                     Object rememberedGetter = composer4.K();
                     if (rememberedGetter == empty) {
-                        rememberedGetter = new StateAction(visibleState, 12);
+                        rememberedGetter = new StateAccessor(visibleState, 12);
                         composer4.e0(rememberedGetter);
                     }
                     J3.a_2 visibleGetter = (J3.a_2) rememberedGetter;
                     Object rememberedDismiss = A.b_2.s(composer4, false, 1065459128);
                     if (rememberedDismiss == empty) {
-                        rememberedDismiss = new StateAction(visibleState, 13);
+                        rememberedDismiss = new StateAccessor(visibleState, 13);
                         composer4.e0(rememberedDismiss);
                     }
                     J3.a_2 onDismiss = (J3.a_2) rememberedDismiss;
                     composer4.r(false);
                     // arg is cast to X3.x_2 and then to c4.d_2, so it must be of both types.
-                    PopupHost.popup(null, visibleGetter, onDismiss, T.b_2.d(-792213049, composer4, new PopupContentLambda(viewModel, (c4.d_2) (X3.x_2) arg, visibleState, 5)), composer4, 3504);
+                    PopupHost.popup(null, visibleGetter, onDismiss, T.b_2.d(-792213049, composer4, new PopupContentFactory(viewModel, (c4.d_2) (X3.x_2) arg, visibleState, 5)), composer4, 3504);
                 }
                 return unit;
             case 4:
@@ -281,26 +281,26 @@ public final class ComposableContentLambda implements J3.f_2 {
                     }
                     e0_2 visibleState2 = (e0_2) rememberedVisible2;
                     composer5.r(false);
-                    // Same layout as case 3 but with no value text; StateAction kinds 18 and 19
+                    // Same layout as case 3 but with no value text; StateAccessor kinds 18 and 19
                     // here take the place of 12 and 13 there.
                     SettingItems.settingItem(androidx.compose.ui.focus.a_2.b(modifier, focusRequester2), "频道分组管理", "管理频道分组可见、隐藏状态", null, null, new OpenPopupAction(popupManager2, focusRequester2, visibleState2, 11), null, false, true, composer5, 100663728, 216);
                     composer5.U(-2003585224);
                     Object rememberedGetter2 = composer5.K();
                     if (rememberedGetter2 == empty) {
-                        rememberedGetter2 = new StateAction(visibleState2, 18);
+                        rememberedGetter2 = new StateAccessor(visibleState2, 18);
                         composer5.e0(rememberedGetter2);
                     }
                     J3.a_2 visibleGetter2 = (J3.a_2) rememberedGetter2;
                     Object rememberedDismiss2 = A.b_2.s(composer5, false, -2003583680);
                     if (rememberedDismiss2 == empty) {
-                        rememberedDismiss2 = new StateAction(visibleState2, 19);
+                        rememberedDismiss2 = new StateAccessor(visibleState2, 19);
                         composer5.e0(rememberedDismiss2);
                     }
                     J3.a_2 onDismiss2 = (J3.a_2) rememberedDismiss2;
                     composer5.r(false);
-                    // Unlike case 3, arg goes first to PopupContentLambda as a J3.a_2 and the view
+                    // Unlike case 3, arg goes first to PopupContentFactory as a J3.a_2 and the view
                     // model second.
-                    PopupHost.popup(null, visibleGetter2, onDismiss2, T.b_2.d(-627348144, composer5, new PopupContentLambda((J3.a_2) arg, (SettingsViewModel) state, visibleState2, 7)), composer5, 3504);
+                    PopupHost.popup(null, visibleGetter2, onDismiss2, T.b_2.d(-627348144, composer5, new PopupContentFactory((J3.a_2) arg, (SettingsViewModel) state, visibleState2, 7)), composer5, 3504);
                 }
                 return unit;
             case 5:

@@ -12,7 +12,7 @@ import q0.t_2;
 import w3.x_2;
 
 import app.callbacks.StateCallback;
-import app.clicks.ClickHandler;
+import app.action.OpenPopupAction;
 import app.commands.ViewModelCommand;
 import app.content.ContentAction;
 import app.content.ContentState;
@@ -26,7 +26,6 @@ import app.controls.ViewModelControlAction;
 import app.controls.ViewModelValueHandler;
 import app.dialog.DialogController;
 import app.dialog.Dialogs;
-import app.forms.ContentForms;
 import app.labels.SelectionLabel;
 import app.menu.ControlMenus;
 import app.menu.PopupMenus;
@@ -35,12 +34,13 @@ import app.player.ResultMapper;
 import app.player2.PlayerCallbacks;
 import app.selection.Selection;
 import app.tasks.ScopedTask;
-import app.toggles.StateToggle;
-import app.ui.screens.ScreenContent;
+import app.dialog.ScreenContent;
 import app.ui.screens.StateAccessor;
 import app.viewmodel.AppViewModel;
 import app.widgets.ListItems;
 import app.widgets.ViewModelAction;
+
+import screens.PlayerScreens;
 
 /**
  * One class serves several popup bodies. index picks the branch in j, and each branch casts the
@@ -127,13 +127,13 @@ public final class PopupContentFactory implements J3.f_2 {
                     // Both toggles are built once, when K returns the marker. They are not rebuilt
                     // if the viewModel state later changes.
                     if (first == empty) {
-                        first = new StateToggle(state, 16);
+                        first = new StateAccessor(state, 16);
                         composer.e0(first);
                     }
                     J3.a_2 firstAction = (J3.a_2) first;
                     Object second = A.b_2.s(composer, false, -435994558);
                     if (second == empty) {
-                        second = new StateToggle(state, 17);
+                        second = new StateAccessor(state, 17);
                         composer.e0(second);
                     }
                     composer.r(false);
@@ -324,7 +324,7 @@ public final class PopupContentFactory implements J3.f_2 {
                     composer.e0(eighth);
                 }
                 composer.r(false);
-                ContentForms.ContentForm(null, firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, valueHandler, (J3.a_2) eighth, composer, 0, 1);
+                PlayerScreens.controls(null, firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, valueHandler, (J3.a_2) eighth, composer, 0, 1);
                 return x_2.a;
             }
             // In this case, onDismiss is the ContentState, stateHolder the ControlState and
@@ -449,16 +449,16 @@ public final class PopupContentFactory implements J3.f_2 {
                 composer.U(-2003673457);
                 Object flag = composer.K();
                 if (flag == empty) {
-                    // flagState starts as Boolean.FALSE and is created once. ClickHandler, both
+                    // flagState starts as Boolean.FALSE and is created once. OpenPopupAction, both
                     // StateAccessors and ScreenContent all share this one instance.
                     flag = d_2.L(Boolean.FALSE, Y_2.v);
                     composer.e0(flag);
                 }
                 e0_2 flagState = (e0_2) flag;
                 composer.r(false);
-                // The same focusRequester goes into the modifier and into ClickHandler, so both
+                // The same focusRequester goes into the modifier and into OpenPopupAction, so both
                 // refer to one requester.
-                ListItems.ListItem(androidx.compose.ui.focus.a_2.b(X.i.b, focusRequester), "自定义直播源", null, T.b_2.d(-1684094946, composer, new SelectionLabel(selection, 1)), null, new ClickHandler(controller, focusRequester, flagState, 10), null, false, true, composer, 100666416, 212);
+                ListItems.ListItem(androidx.compose.ui.focus.a_2.b(X.i.b, focusRequester), "自定义直播源", null, T.b_2.d(-1684094946, composer, new SelectionLabel(selection, 1)), null, new OpenPopupAction(controller, focusRequester, flagState, 10), null, false, true, composer, 100666416, 212);
                 composer.U(-2003646134);
                 Object first = composer.K();
                 if (first == empty) {

@@ -1,0 +1,57 @@
+package app;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.t_2;
+
+import app.prefs.SettingsStore;
+import app.ui.screens.ComposableLambda;
+
+/**
+ * The app's start: composes the root screen (ComposableLambda.contentBlock) and hands it this
+ * activity as its context and lifecycle owner.
+ */
+public final class MainActivity extends Activity implements t_2 {
+    public final Lifecycle lifecycle = new Lifecycle(this);
+    public final runtime.ComposeContext composer = new runtime.ComposeContext();
+
+    @Override
+    public Lifecycle a() {
+        return lifecycle;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        SettingsStore.init(this);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        composer.setContent((context, changed) -> {
+            composer.provide(x0.Locals.LocalContext, this, (owner, flags) -> {
+                composer.provide(x0.Locals.LocalLifecycleOwner, this, ComposableLambda.contentBlock);
+                return w3.x_2.a;
+            });
+            return w3.x_2.a;
+        });
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        composer.dispose();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        super.onDestroy();
+    }
+}

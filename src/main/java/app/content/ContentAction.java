@@ -1,0 +1,53 @@
+package app.content;
+
+import w3.x_2;
+
+/**
+ * A player action or value chosen by {@link #id}, on the captured content state. Id 13 is also a
+ * one-argument callback (a switch's onCheckedChange) that does nothing.
+ */
+public final class ContentAction implements J3.a_2, J3.c_2 {
+    public final int id;
+    public final ContentState content;
+
+    public ContentAction(ContentState content, int id) {
+        this.id = id;
+        this.content = content;
+    }
+
+    /** Id 13 does nothing: the click of an item that acts through its keys, or a read-only switch. */
+    public ContentAction(int id) {
+        this(null, id);
+    }
+
+    @Override // J3.a_2
+    public final Object c() {
+        switch (this.id) {
+            case 4:
+                return this.content.isPlaying.getValue();
+            case 5:
+                return this.content.isBuffering.getValue();
+            case 6: {
+                // The time shown: the clock as it is while it is a time since 1970, else the
+                // position shifted by -8 hours, as the time range of PlayerCallbacks 5 is.
+                long now = this.content.clock.k();
+                return Long.valueOf(now >= 31536000000L ? now : now + -28800000L);
+            }
+            case 7:
+                this.content.isPlaying.setValue(Boolean.TRUE);
+                return x_2.a;
+            case 8:
+                this.content.isPlaying.setValue(Boolean.FALSE);
+                return x_2.a;
+            case 9:
+                return this.content.displayMode.getValue();
+            default:
+                return x_2.a;
+        }
+    }
+
+    @Override // J3.c_2
+    public final Object a(Object obj) {
+        return x_2.a;
+    }
+}

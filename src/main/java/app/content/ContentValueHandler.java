@@ -1,0 +1,27 @@
+package app.content;
+
+import w3.x_2;
+
+/** Sets a value of the captured content state, chosen by {@link #id}. */
+public final class ContentValueHandler implements J3.c_2 {
+    public final int id;
+    public final ContentState content;
+
+    public ContentValueHandler(ContentState content, int id) {
+        this.id = id;
+        this.content = content;
+    }
+
+    @Override // J3.c_2
+    public final Object a(Object obj) {
+        switch (this.id) {
+            case 8:
+                // A seek: the position, in ms from the start of the stream.
+                this.content.clock.setValue(Long.valueOf(((Number) obj).longValue()));
+                return x_2.a;
+            default:
+                this.content.displayMode.setValue((DisplayMode) obj);
+                return x_2.a;
+        }
+    }
+}

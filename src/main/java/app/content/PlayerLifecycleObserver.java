@@ -1,0 +1,29 @@
+package app.content;
+
+import C1.G_2;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.r_2;
+import androidx.lifecycle.t_2;
+
+/** Lifecycle observer chosen by {@link #id}; LambdaAction case 0 builds id 0. */
+public final class PlayerLifecycleObserver implements r_2 {
+    public final int id;
+    public final PlayerState state;
+
+    public PlayerLifecycleObserver(int id, PlayerState state) {
+        this.id = id;
+        this.state = state;
+    }
+
+    @Override // androidx.lifecycle.r_2
+    public final void onStateChanged(t_2 source, Lifecycle.Event event) {
+        // id 0: the player pauses when its owner stops and plays again when it starts.
+        G_2 player = (G_2) state.controller.getPlayer();
+        if (event == Lifecycle.Event.ON_STOP) {
+            player.playWhenReady = false;
+        } else if (event == Lifecycle.Event.ON_START) {
+            player.playWhenReady = true;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.controls;
+
+import w3.x_2;
+
+/** Reads a value of the captured control state or hides one of its popups, chosen by {@link #id}. */
+public final class ControlCommand implements J3.a_2 {
+    public final int id;
+    public final ControlState controls;
+
+    public ControlCommand(ControlState controls, int id) {
+        this.id = id;
+        this.controls = controls;
+    }
+
+    @Override // J3.a_2
+    public final Object c() {
+        switch (this.id) {
+            case 0:
+                return this.controls.overlayVisible.getValue();
+            case 1:
+                return this.controls.timeRange();
+            case 5:
+                this.controls.controlsVisible.setValue(Boolean.FALSE);
+                return x_2.a;
+            default:
+                this.controls.displayModeVisible.setValue(Boolean.FALSE);
+                return x_2.a;
+        }
+    }
+}

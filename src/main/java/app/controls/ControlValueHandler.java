@@ -1,0 +1,27 @@
+package app.controls;
+
+import app.epg.TimeRange;
+import w3.x_2;
+
+/** Sets a value of the captured control state: id 0 whether the overlay shows, 1 the time range. */
+public final class ControlValueHandler implements J3.c_2 {
+    public final int id;
+    public final ControlState controls;
+
+    public ControlValueHandler(ControlState controls, int id) {
+        this.id = id;
+        this.controls = controls;
+    }
+
+    @Override // J3.c_2
+    public final Object a(Object obj) {
+        switch (this.id) {
+            case 0:
+                this.controls.overlayVisible.setValue((Boolean) obj);
+                return x_2.a;
+            default:
+                this.controls.setTimeRange((TimeRange) obj);
+                return x_2.a;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.controls;
+
+import app.epg.EpgSource;
+import app.viewmodel.AppViewModel;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import w3.x_2;
+
+/**
+ * Kind 4 makes the given guide source the chosen one; kind 6 hides the channel group of the given
+ * name, or shows it again when it is hidden.
+ */
+public final class ViewModelValueHandler implements J3.c_2 {
+    public final int kind;
+    public final AppViewModel model;
+
+    public ViewModelValueHandler(AppViewModel model, int kind) {
+        this.kind = kind;
+        this.model = model;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        switch (this.kind) {
+            case 4:
+                this.model.epgSource.setValue((EpgSource) obj);
+                return x_2.a;
+            default:
+                // A new set, so the state sees the change.
+                Set hidden = new LinkedHashSet((Set) this.model.hiddenGroups.getValue());
+                if (!hidden.remove((String) obj)) {
+                    hidden.add(obj);
+                }
+                this.model.hiddenGroups.setValue(hidden);
+                return x_2.a;
+        }
+    }
+}

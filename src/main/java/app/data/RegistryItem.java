@@ -1,0 +1,5 @@
+package app.data;
+
+/** An item that ItemRegistry lists. */
+public interface RegistryItem {
+}

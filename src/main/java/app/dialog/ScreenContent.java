@@ -1,0 +1,55 @@
+package app.dialog;
+
+import L.e0_2;
+import L.r_2;
+
+import app.iptv.IptvPanelKt;
+import app.model.AppModel;
+import app.viewmodel.AppViewModel;
+
+import java.util.List;
+
+import ui.CaptureLambda;
+import ui.ValueSupplier;
+
+import w3.x_2;
+
+/**
+ * Kind 1 is the custom live source dialog's body: the live sources of the app model, one row each
+ * (IptvPanelKt.iptvPanel), the chosen one (same address) marked. Choosing one (a, through
+ * CaptureLambda 7) makes it the view model's source and closes the dialog.
+ */
+public final class ScreenContent implements J3.f_2, J3.c_2 {
+    public final int kind;
+    public final AppViewModel model;
+    public final AppModel appModel;
+    public final e0_2 visibleState;
+
+    /** The scope is the dialog's coroutine scope; nothing here runs in it. */
+    public ScreenContent(AppViewModel model, c4.d_2 scope, AppModel appModel, e0_2 visibleState, int kind) {
+        this.kind = kind;
+        this.model = model;
+        this.appModel = appModel;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object j(Object scopeArg, Object composerArg, Object flagsArg) {
+        r_2 composer = (r_2) composerArg;
+        String chosenUrl = this.model.selection().url;
+        for (Object item : (List) this.appModel.sources.getValue()) {
+            app.source.Source source = (app.source.Source) item;
+            composer.U(source.hashCode());
+            IptvPanelKt.iptvPanel(null, new ValueSupplier(3, source), new CaptureLambda(5, source.url, chosenUrl, false), new CaptureLambda(7, source, this, false), null, composer, 0);
+            composer.r(false);
+        }
+        return x_2.a;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        this.model.source.setValue(obj);
+        this.visibleState.setValue(Boolean.FALSE);
+        return x_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.items;
+
+import java.util.List;
+
+/**
+ * The content type of a lazy list's item at an index. Only id 18 is built (the menu option list),
+ * and its items have no content type, so it gives null.
+ */
+public final class IndexedFunction implements J3.c_2 {
+    public final int id;
+    public final Object list;
+
+    public IndexedFunction(int id, Object list) {
+        this.id = id;
+        this.list = list;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        ((List) this.list).get(((Number) obj).intValue());
+        return null;
+    }
+}

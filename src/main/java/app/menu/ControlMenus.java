@@ -1,0 +1,42 @@
+package app.menu;
+
+import J2.a0_2;
+import J3.a_2;
+import J3.c_2;
+import L.r_2;
+import X.l_2;
+import ui.CaptureLambda;
+import views.PlayerViews;
+
+/** The player's quick menu. */
+public final class ControlMenus {
+    /**
+     * Buttons that open the player controls, play the programme on air from its start and open
+     * the display modes; a switch for the channel overlay (overlayShown, onOverlayChange); and while
+     * a time range is chosen (timeRange), a button that goes back to live by clearing it with
+     * onTimeRange. Bit 0 of defaults takes the default modifier.
+     */
+    public static void ControlMenu(l_2 modifier, a_2 onControls, a_2 onFromStart, a_2 onDisplayMode, a_2 overlayShown, c_2 onOverlayChange, c_2 onTimeRange, a_2 timeRange, r_2 composer, int changed, int defaults) {
+        composer.U(-1290519862);
+        if ((defaults & 1) != 0) {
+            modifier = X.i.b;
+        }
+        composer.startNode("Column", null).properties.put("modifier", modifier);
+        PlayerViews.button("播放控制", onControls, composer);
+        composer.r(true);
+        PlayerViews.button("从头播放", onFromStart, composer);
+        composer.r(true);
+        PlayerViews.button("画面比例", onDisplayMode, composer);
+        composer.r(true);
+        composer.startNode("Row", null);
+        PlayerViews.text("频道信息", composer);
+        a0_2.a(((Boolean) overlayShown.c()).booleanValue(), onOverlayChange, null, true, null, null, composer, 0);
+        composer.r(true);
+        if (timeRange.c() != null) {
+            PlayerViews.button("回到直播", new CaptureLambda(4, null, onTimeRange, false), composer);
+            composer.r(true);
+        }
+        composer.r(true);
+        composer.r(false);
+    }
+}

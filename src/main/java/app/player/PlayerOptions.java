@@ -1,0 +1,5 @@
+package app.player;
+
+/** The player's options; no line reads any yet. */
+public final class PlayerOptions {
+}

@@ -1,0 +1,6 @@
+package app.popup;
+
+public enum NoticeType {
+    INFO,
+    ERROR
+}

@@ -1,0 +1,46 @@
+package app.popup;
+
+import C3.j_2;
+
+import L.e0_2;
+
+import w3.x_2;
+
+/**
+ * The pointer-input block of PopupContentFactory case 0. Each state holds the newest action for
+ * its gesture. The stand-in dispatches no input, so the gesture comes in as the block's first
+ * argument: "tap", "doubleTap" or "longPress"; the matching action runs.
+ */
+public final class StateInputHandler extends j_2 implements J3.e_2 {
+    public final e0_2 onLongPress;
+    public final e0_2 onDoubleTap;
+    public final e0_2 onTap;
+    public Object gesture;
+
+    public StateInputHandler(e0_2 onLongPress, e0_2 onDoubleTap, e0_2 onTap, A3.d_2 completion) {
+        super(2, completion);
+        this.onLongPress = onLongPress;
+        this.onDoubleTap = onDoubleTap;
+        this.onTap = onTap;
+    }
+
+    @Override
+    public final A3.d_2 l(A3.d_2 completion, Object value) {
+        StateInputHandler handler = new StateInputHandler(this.onLongPress, this.onDoubleTap, this.onTap, completion);
+        handler.gesture = value;
+        return handler;
+    }
+
+    @Override
+    public final Object m(Object gesture, Object completion) {
+        return ((StateInputHandler) l((A3.d_2) completion, gesture)).q(x_2.a);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        w3.a_2.e(result);
+        e0_2 action = "doubleTap".equals(this.gesture) ? this.onDoubleTap : "longPress".equals(this.gesture) ? this.onLongPress : this.onTap;
+        ((J3.a_2) action.getValue()).c();
+        return x_2.a;
+    }
+}

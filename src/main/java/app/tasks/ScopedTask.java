@@ -1,0 +1,41 @@
+package app.tasks;
+
+import L.e0_2;
+
+import app.epg.EpgSource;
+import app.prefs.SettingsStore;
+import app.viewmodel.AppViewModel;
+
+import w3.x_2;
+
+/**
+ * Kind 1 closes the guide source popup and, in the scope on the IO dispatcher, keeps the chosen
+ * guide source's address in the settings. The task is this same object, run as the launched
+ * block (m).
+ */
+public final class ScopedTask implements J3.a_2, J3.e_2 {
+    public final int kind;
+    public final AppViewModel model;
+    public final c4.d_2 scope;
+    public final e0_2 visibleState;
+
+    public ScopedTask(AppViewModel model, c4.d_2 scope, e0_2 visibleState, int kind) {
+        this.kind = kind;
+        this.model = model;
+        this.scope = scope;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object c() {
+        this.visibleState.setValue(Boolean.FALSE);
+        X3.z_2.s(this.scope, X3.F_2.b, null, this, 2);
+        return x_2.a;
+    }
+
+    @Override
+    public final Object m(Object scope, Object completion) {
+        SettingsStore.putString("EPG_SOURCE_URL", ((EpgSource) this.model.epgSource.getValue()).url);
+        return x_2.a;
+    }
+}

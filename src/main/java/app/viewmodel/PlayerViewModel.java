@@ -1,0 +1,31 @@
+package app.viewmodel;
+
+import L.Y_2;
+import L.e0_2;
+
+import app.content.DisplayMode;
+import app.epg.EpgSource;
+import app.selection.Selection;
+import app.source.Source;
+
+/**
+ * The app's view model. The one object made is a SettingsViewModel (this class under its other
+ * names AppViewModel and SettingsViewModel), so it passes the casts of all three names.
+ */
+public abstract class PlayerViewModel {
+    // The display mode applied everywhere.
+    public final e0_2 displayMode = L.d_2.L(DisplayMode.DEFAULT, Y_2.v);
+    // The chosen programme guide source; none chosen is a source without name.
+    public final e0_2 epgSource = L.d_2.L(new EpgSource("", ""), Y_2.v);
+    // The chosen live source.
+    public final e0_2 source = L.d_2.L(new Source("", ""), Y_2.v);
+
+    public Selection selection() {
+        return (Selection) this.source.getValue();
+    }
+
+    // The guide sources to choose from: the default ones (app.content.ValueSupplier's last case).
+    public final e0_2 epgSources = L.d_2.L(new app.content.ValueSupplier(-1).c(), Y_2.v);
+    // The names of the channel groups that are hidden.
+    public final e0_2 hiddenGroups = L.d_2.L(new java.util.LinkedHashSet(), Y_2.v);
+}

@@ -1,0 +1,35 @@
+package app.widgets;
+
+import J2.L0_2;
+
+import L.r_2;
+
+/** A row of a settings list: its headline, an optional line below it and optional content at each side. */
+public final class ListItems {
+    /**
+     * Adds a "ListItem" node named after the headline; a test or the remote clicks it through the
+     * node's "onClick", which an item that is not enabled has not.
+     */
+    public static void ListItem(X.l_2 modifier, String headline, String supporting, J3.e_2 trailingContent, J3.e_2 leadingContent, J3.a_2 onSelected, J3.a_2 onLongSelected, boolean selected, boolean enabled, r_2 composer, int changed, int defaults) {
+        if (modifier == null) {
+            modifier = X.i.b;
+        }
+        w0.h_2 node = composer.startNode("ListItem", headline);
+        node.properties.put("modifier", modifier);
+        node.properties.put("selected", Boolean.valueOf(selected));
+        if (enabled) {
+            node.properties.put("onClick", onSelected);
+            node.properties.put("onLongClick", onLongSelected);
+        }
+        if (leadingContent != null) {
+            leadingContent.m(composer, 0);
+        }
+        if (supporting != null) {
+            L0_2.b(supporting, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        if (trailingContent != null) {
+            trailingContent.m(composer, 0);
+        }
+        composer.r(true);
+    }
+}

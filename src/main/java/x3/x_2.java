@@ -1,0 +1,24 @@
+package x3;
+
+import J2.L0_2;
+
+import L.r_2;
+
+import app.widgets.ListItems;
+
+/** A dialog body. */
+public final class x_2 {
+    /** A confirmation: the text, when given, then "确定" running onConfirm and "取消" running onCancel. */
+    public static void m(X.l_2 modifier, J3.a_2 onConfirm, J3.a_2 onCancel, String text, r_2 composer, int changed, int defaults) {
+        if (modifier == null) {
+            modifier = X.i.b;
+        }
+        composer.startNode("Column", null).properties.put("modifier", modifier);
+        if (text != null) {
+            L0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        ListItems.ListItem(null, "确定", null, null, null, onConfirm, null, false, true, composer, 0, 0);
+        ListItems.ListItem(null, "取消", null, null, null, onCancel, null, false, true, composer, 0, 0);
+        composer.r(true);
+    }
+}

@@ -1,0 +1,85 @@
+package C1;
+
+import android.media.AudioTrack;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Surface;
+import android.view.SurfaceHolder;
+
+/** Stand-in for Media3's ExoPlayerImpl: the parts its release touches, each holding real data. */
+public final class G_2 implements u_2 {
+    /** AudioBecomingNoisyManager: j() stops listening for the audio output going away. */
+    public static final class NoisyManager {
+        public boolean enabled = true;
+
+        public void j() {
+            enabled = false;
+        }
+    }
+
+    /** ExoPlayerImplInternal: x() releases the playback work; true when that finished in time. */
+    public static final class InternalPlayer {
+        public boolean released;
+
+        public boolean x() {
+            released = true;
+            return released;
+        }
+    }
+
+    /** TrackSelector: a() releases it, so it drops the bandwidth meter it was given. */
+    public static final class TrackSelector {
+        public S1.d_2 meter;
+
+        public TrackSelector(S1.d_2 meter) {
+            this.meter = meter;
+        }
+
+        public void a() {
+            meter = null;
+        }
+    }
+
+    private final Thread thread = Thread.currentThread();
+    /** Player listeners. */
+    public final y1.ListenerSet l = new y1.ListenerSet();
+    /** Analytics collector; its listener set holds the analytics listeners. */
+    public final D1.s_2 q = new D1.s_2(new y1.r_2(new Handler(Looper.getMainLooper())));
+    /** AudioTrack kept for releasing on old platforms. */
+    public AudioTrack J;
+    public final NoisyManager w = new NoisyManager();
+    /** Wake lock manager; staying awake is off, so release has nothing to drop. */
+    public final q0_2 y = new q0_2();
+    /** Wifi lock manager, likewise. */
+    public final q0_2 z = new q0_2();
+    public final e_2 x = new e_2(this);
+    public final InternalPlayer k = new InternalPlayer();
+    /** Handler for playback info updates. */
+    public final y1.r_2 i = new y1.r_2(new Handler(Looper.getMainLooper()));
+    public final S1.d_2 s = new S1.g_2();
+    public final TrackSelector h = new TrackSelector(s);
+    public g0_2 Y = new g0_2(new Object(), 1, 0L);
+    /** The surface the player owns, released with it. */
+    public Surface L;
+    /** Surface holder whose callbacks the player listens to. */
+    public SurfaceHolder surfaceHolder;
+    /** Play when ready: false pauses, true plays. */
+    public boolean playWhenReady;
+
+    public G_2() {
+        // The analytics collector listens to the bandwidth meter.
+        ((S1.g_2) s).b.a.add(new S1.b_2(q));
+    }
+
+    /** verifyApplicationThread: the player is used on the thread that made it. */
+    public void B() {
+        if (Thread.currentThread() != thread) {
+            throw new IllegalStateException("Player is accessed on the wrong thread");
+        }
+    }
+
+    /** removeSurfaceCallbacks. */
+    public void s() {
+        surfaceHolder = null;
+    }
+}

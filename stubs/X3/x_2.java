@@ -1,0 +1,5 @@
+package X3;
+
+/** Stand-in for kotlinx.coroutines' CoroutineScope. */
+public interface x_2 {
+}

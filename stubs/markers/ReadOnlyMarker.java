@@ -1,0 +1,5 @@
+package markers;
+
+/** Stand-in for the Kotlin standard library's KMappedMarker: marks a read-only Kotlin collection. */
+public interface ReadOnlyMarker {
+}
