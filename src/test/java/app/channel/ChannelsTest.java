@@ -1,0 +1,93 @@
+package app.channel;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import app.channelgroup.ChannelConstants;
+import app.content.LambdaAction;
+import app.player2.FocusedChannelSelector;
+import app.player2.PlayerCallbacks;
+import app.popup.CallbackInvoker;
+import c0.o_2;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+
+/** Jobs 2, 3 and 4: the default channel list, channel groups and number keys. */
+public class ChannelsTest {
+    /** Job 2: ten channels 直播频道1..10 behind a read-only list. */
+    @Test
+    public void defaultListHasTenNumberedChannelsAndIsReadOnly() {
+        ChannelList list = ChannelList.DEFAULT;
+        assertEquals(10, list.size());
+        for (int i = 0; i < 10; i++) {
+            Channel channel = (Channel) list.get(i);
+            assertEquals("直播频道" + (i + 1), channel.name);
+            assertEquals("直播频道" + (i + 1), channel.id);
+        }
+        Channel first = (Channel) list.get(0);
+        assertTrue(list.contains(first));
+        assertEquals(0, list.indexOf(first));
+        assertFalse(list.contains("直播频道1"));
+        assertEquals(-1, list.indexOf("直播频道1"));
+        assertEquals(-1, list.lastIndexOf(null));
+        assertEquals(list, new ChannelList(new ArrayList(list.value)));
+        assertNotEquals(list, new ArrayList(list.value));
+        assertNotEquals(list, new ChannelList(list.value.subList(0, 9)));
+        assertArrayEquals(list.value.toArray(), list.toArray());
+        assertArrayEquals(list.value.toArray(), list.toArray(new Channel[0]));
+        assertThrows(UnsupportedOperationException.class, () -> list.add(first));
+        assertThrows(UnsupportedOperationException.class, () -> list.remove(first));
+        assertThrows(UnsupportedOperationException.class, () -> list.set(0, first));
+        assertThrows(UnsupportedOperationException.class, list::clear);
+        assertThrows(UnsupportedOperationException.class, () -> list.sort(null));
+        assertEquals(10, list.value.size());
+    }
+
+    /** Job 3: focusing a group, its channels, and the focus requesters of group, channel and day. */
+    @Test
+    public void focusedGroupChannelAndDayPickTheirChannelsAndRequesters() {
+        Channel second = (Channel) ChannelList.DEFAULT.get(1);
+        ChannelList newsChannels = new ChannelList(Arrays.asList(ChannelList.DEFAULT.get(0), second));
+        ChannelGroup news = new ChannelGroup("新闻", newsChannels);
+        L.State focusedGroup = new L.State(null);
+        List<Object> special = new ArrayList<>();
+        LambdaAction focus = new LambdaAction((J3.c_2) v -> special.add(v), 3, focusedGroup);
+        FocusedChannelSelector channels = new FocusedChannelSelector(() -> ChannelList.DEFAULT, focusedGroup, 1);
+        ChannelGroupList groups = new ChannelGroupList(Arrays.asList(ChannelConstants.DEFAULT_GROUP, news));
+        List<o_2> requesters = Arrays.asList(new o_2(), new o_2());
+
+        focus.a(news);
+        assertSame(news, focusedGroup.getValue());
+        assertSame(newsChannels, channels.c());
+        assertSame(requesters.get(1), new PlayerCallbacks(requesters, groups, focusedGroup, 2).c());
+        focus.a(ChannelConstants.DEFAULT_GROUP);
+        assertSame(ChannelList.DEFAULT, channels.c());
+        assertSame(requesters.get(0), new PlayerCallbacks(requesters, groups, focusedGroup, 2).c());
+        assertEquals(Arrays.asList(false, true), special);
+
+        L.State focusedChannel = new L.State(second);
+        assertSame(requesters.get(1), new PlayerCallbacks(requesters, newsChannels, focusedChannel, 3).c());
+        focusedChannel.setValue(ChannelList.DEFAULT.get(5));
+        assertThrows(IndexOutOfBoundsException.class, () -> new PlayerCallbacks(requesters, newsChannels, focusedChannel, 3).c());
+
+        Object days = V3.g_2.r.c(Arrays.asList("周一", "周二"));
+        assertSame(requesters.get(1), new PlayerCallbacks(requesters, days, "周二", 4).c());
+    }
+
+    /** Job 4: digit keys 1..9 pass 0..8, key 0 passes 9, anything else FALSE. */
+    @Test
+    public void numberKeysPassTheirDigit() {
+        List<Object> got = new ArrayList<>();
+        for (int index = -1; index <= 10; index++) {
+            new CallbackInvoker(index, v -> got.add(v)).c();
+        }
+        assertEquals(Arrays.asList(false, 9, 0, 1, 2, 3, 4, 5, 6, 7, 8, false), got);
+    }
+}

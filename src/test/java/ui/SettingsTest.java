@@ -1,0 +1,191 @@
+package ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import app.common.PopupHost;
+import app.content.DisplayMode;
+import app.content.LambdaAction;
+import app.epg.EpgSource;
+import app.menu.MenuOption;
+import app.model.AppModel;
+import app.popup.PopupContentFactory;
+import app.popup.PopupEntry;
+import app.popup.PopupManager;
+import app.prefs.SettingsStore;
+import app.source.Source;
+import app.viewmodel.SettingsViewModel;
+import channel.ChannelItem;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import runtime.ComposeContext;
+import w0.h_2;
+
+/** Job 12, the settings screen's rows, popups, pickers and option selection (and job 8's screen side). */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    private final PopupManager manager = new PopupManager();
+    private final SettingsViewModel vm = new SettingsViewModel();
+    private final c4.d_2 scope = new c4.d_2(null);
+
+    @Before
+    public void setUp() {
+        c0.o_2.focused = null;
+        SettingsStore.init(RuntimeEnvironment.getApplication());
+    }
+
+    private ComposeContext show(J3.f_2 item, Object itemScope) {
+        ComposeContext c = new ComposeContext();
+        c.setContent((composer, f) -> {
+            c.provide(PopupHost.LocalPopupManager, manager, (cc, g) -> item.j(itemScope, c, 0));
+            return w3.x_2.a;
+        });
+        return c;
+    }
+
+    private static h_2 node(h_2 in, String kind, String text) {
+        if (in.kind.equals(kind) && text.equals(in.text)) {
+            return in;
+        }
+        for (h_2 child : in.children) {
+            h_2 found = node(child, kind, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void click(h_2 node, ComposeContext c) {
+        ((J3.a_2) node.properties.get("onClick")).c();
+        c.compose();
+    }
+
+    private c0.o_2 openRow(ComposeContext c, String title) {
+        click(node(c.root(), "ListItem", title), c);
+        assertEquals(2, manager.stack.size());
+        c0.o_2 row = ((PopupEntry) manager.stack.get(0)).focusRequester;
+        assertSame(((PopupEntry) manager.stack.get(1)).focusRequester, c0.o_2.focused);
+        return row;
+    }
+
+    private void assertClosed(ComposeContext c, c0.o_2 row) {
+        assertNull(c.root().find("Popup"));
+        assertTrue(manager.stack.isEmpty());
+        assertSame(row, c0.o_2.focused);
+    }
+
+    /** Custom guide source: the row names the chosen source, its menu chooses another and 保存 keeps it. */
+    @Test
+    public void guideSourceRowOpensMenuChoosesAndSaves() {
+        EpgSource a = new EpgSource("源甲", "http://a/epg.xml");
+        EpgSource b = new EpgSource("源乙", "http://b/epg.xml");
+        vm.epgSources.setValue(Arrays.asList(a, b));
+        vm.epgSource.setValue(a);
+        ComposeContext c = show(new ComposableContentLambda(vm, 3, scope), z.c_2.a);
+        assertEquals(Arrays.asList("自定义节目单", "源甲"), c.root().texts());
+        c0.o_2 row = openRow(c, "自定义节目单");
+        h_2 popup = c.root().find("Popup");
+        assertEquals(Arrays.asList("源甲", "http://a/epg.xml", "源乙", "http://b/epg.xml", "保存"), popup.texts());
+        assertEquals(Boolean.TRUE, node(popup, "ListItem", "源甲").properties.get("selected"));
+        click(node(popup, "ListItem", "源乙"), c);
+        assertSame(b, vm.epgSource.getValue());
+        assertEquals("源乙", node(c.root(), "ListItem", "自定义节目单").children.get(0).text);
+        assertEquals(Boolean.TRUE, node(c.root().find("Popup"), "ListItem", "源乙").properties.get("selected"));
+        click(node(c.root().find("Popup"), "ListItem", "保存"), c);
+        assertClosed(c, row);
+        assertEquals("http://b/epg.xml", SettingsStore.getString("EPG_SOURCE_URL", null));
+    }
+
+    /** Custom live source: the row names the source in use; choosing another in its dialog closes it. */
+    @Test
+    public void liveSourceRowOpensDialogAndChoosingClosesIt() {
+        Source a = new Source("直播源甲", "http://a/live.m3u");
+        Source b = new Source("直播源乙", "http://b/live.m3u");
+        AppModel appModel = new AppModel();
+        appModel.sources.setValue(new ArrayList<>(Arrays.asList(a, b)));
+        vm.source.setValue(a);
+        ComposeContext c = show(new PopupContentFactory(vm, scope, appModel, 6), z.c_2.a);
+        assertEquals(Arrays.asList("自定义直播源", "直播源甲"), c.root().texts());
+        c0.o_2 row = openRow(c, "自定义直播源");
+        List<h_2> surfaces = c.root().find("Popup").find("Column").children;
+        assertEquals(Arrays.asList("直播源甲", "Filled.SyncAlt"), surfaces.get(0).texts());
+        assertEquals(Arrays.asList("直播源乙"), surfaces.get(1).texts());
+        click(surfaces.get(1), c);
+        assertSame(b, vm.source.getValue());
+        assertClosed(c, row);
+        assertEquals(Arrays.asList("自定义直播源", "直播源乙"), c.root().texts());
+    }
+
+    /** Channel group management: rows for the group names with switches; a click hides or shows a group. */
+    @Test
+    public void groupManagementHidesAndShowsGroupsAndBackCloses() {
+        J3.a_2 groups = () -> Arrays.asList(new ChannelItem("央视"), new ChannelItem("卫视"));
+        ComposeContext c = show(new ComposableContentLambda(vm, 4, groups), z.c_2.a);
+        assertEquals(Arrays.asList("频道分组管理", "管理频道分组可见、隐藏状态"), c.root().texts());
+        c0.o_2 row = openRow(c, "频道分组管理");
+        assertEquals(Arrays.asList("央视", "on", "卫视", "on"), c.root().find("Popup").texts());
+        click(node(c.root(), "ListItem", "卫视"), c);
+        assertEquals(Arrays.asList("卫视"), new ArrayList<>((java.util.Set) vm.hiddenGroups.getValue()));
+        assertEquals(Arrays.asList("央视", "on", "卫视", "off"), c.root().find("Popup").texts());
+        click(node(c.root(), "ListItem", "卫视"), c);
+        assertTrue(((java.util.Set) vm.hiddenGroups.getValue()).isEmpty());
+        assertEquals(Arrays.asList("央视", "on", "卫视", "on"), c.root().find("Popup").texts());
+        ((J3.a_2) c.root().find("Popup").properties.get("onDismiss")).c();
+        c.compose();
+        assertClosed(c, row);
+    }
+
+    /** Display mode picker: the current mode is selected; picking one sets and saves it and closes the popup. */
+    @Test
+    public void displayModePickerSetsSavesAndCloses() {
+        L.e0_2 visible = L.d_2.L(Boolean.TRUE, L.Y_2.v);
+        ComposeContext c = show(new ComposableContentLambda(vm, 6, visible), y.n_2.a);
+        assertEquals(Arrays.asList("ORIGINAL", "DEFAULT"), c.root().texts());
+        assertEquals(Boolean.FALSE, node(c.root(), "ListItem", "ORIGINAL").properties.get("selected"));
+        assertEquals(Boolean.TRUE, node(c.root(), "ListItem", "DEFAULT").properties.get("selected"));
+        click(node(c.root(), "ListItem", "ORIGINAL"), c);
+        assertSame(DisplayMode.ORIGINAL, vm.displayMode.getValue());
+        assertEquals("ORIGINAL", SettingsStore.getString("VIDEO_PLAYER_DISPLAY_MODE", null));
+        assertEquals(Boolean.FALSE, visible.getValue());
+        assertEquals(Boolean.TRUE, node(c.root(), "ListItem", "ORIGINAL").properties.get("selected"));
+        assertEquals(Boolean.FALSE, node(c.root(), "ListItem", "DEFAULT").properties.get("selected"));
+    }
+
+    /** Settings menu: only the option that is selected by reference is marked; a click hands its option on. */
+    @Test
+    public void menuOptionsMarkTheSelectedOneAndChooseOnClick() {
+        L.e0_2 chosen = L.d_2.L(MenuOption.GUIDE, L.Y_2.v);
+        J3.c_2 onSelect = option -> {
+            chosen.setValue(option);
+            return w3.x_2.a;
+        };
+        J3.a_2 selected = chosen::getValue;
+        ComposeContext c = show((s, composer, f) -> {
+            z.LazyLists.LazyColumn(null, new LambdaAction(onSelect, 4, selected), (L.r_2) composer, 0, 0);
+            return w3.x_2.a;
+        }, null);
+        assertEquals(Arrays.asList("直播源", "节目单", "频道分组"), c.root().texts());
+        assertEquals(Arrays.asList(false, true, false), selectedFlags(c));
+        click(node(c.root(), "Button", "频道分组"), c);
+        assertSame(MenuOption.CHANNEL_GROUPS, chosen.getValue());
+        assertEquals(Arrays.asList(false, false, true), selectedFlags(c));
+    }
+
+    private static List<Object> selectedFlags(ComposeContext c) {
+        List<Object> flags = new ArrayList<>();
+        for (h_2 button : c.root().find("LazyColumn").children) {
+            flags.add(button.properties.get("selected"));
+        }
+        return flags;
+    }
+}
