@@ -8,15 +8,23 @@ import app.content.LambdaAction;
 import app.content.PlayerState;
 import app.content.ReleaseAction;
 import app.content.ValueSupplier;
+import app.controls.ControlCommand;
 import app.controls.ControlState;
+import app.dialog.DialogController;
+import app.action.OpenPopupAction;
 import app.player.PlayerController;
 import app.player.PlayerControls;
 import app.player2.PlayerCallbacks;
+import app.popup.KeyHandlers;
+import app.popup.PopupContentFactory;
 import app.ui.screens.ScreenContent;
 import app.ui.screens.ScreenLayout;
+import app.ui.screens.StateAccessor;
 import app.viewmodel.SettingsViewModel;
 
 import fn.Func0;
+
+import L.e0_2;
 
 import screens.PlayerScreens;
 
@@ -43,9 +51,17 @@ public final class Screens {
         if (controls.currentChannel() == Channel.EMPTY) {
             controls.setCurrentChannel((Channel) new WidgetLambda(15).invoke());
         }
-        Func0 range = new PlayerCallbacks(content, controls, () -> viewModel.epgSource.getValue())::c;
+        J3.a_2 epgSource = () -> viewModel.epgSource.getValue();
+        Func0 range = new PlayerCallbacks(content, controls, epgSource)::c;
+        // The OK key opens the player's menu, from which the controls and the display modes open.
+        e0_2 menuVisible = (e0_2) remember(composer, new ValueSupplier(5));
+        c0.o_2 screenFocus = (c0.o_2) remember(composer, c0.o_2::new);
+        X.l_2 keys = KeyHandlers.handleKeyEvents(androidx.compose.ui.focus.a_2.b(modifier == null ? X.i.b : modifier, screenFocus), null, null, null, null, null, null, null, null, new OpenPopupAction((DialogController) popupManager, screenFocus, menuVisible, 8), null, null, 0);
         composer.provide(PopupHost.LocalPopupManager, popupManager, (c, flags) -> {
-            screenLayout(modifier, null, null, null, new ContentAction(content, 4)::c, controls::currentChannel, new ContentAction(content, 5)::c, new ContentAction(content, 6)::c, range, new ContentAction(content, 7)::c, new ContentAction(content, 8)::c, null, null, null, null, null, composer, 0, 0, 0b1111100000001111);
+            screenLayout((ScreenModifier) keys, null, null, null, new ContentAction(content, 4)::c, controls::currentChannel, new ContentAction(content, 5)::c, new ContentAction(content, 6)::c, range, new ContentAction(content, 7)::c, new ContentAction(content, 8)::c, null, null, null, null, null, composer, 0, 0, 0b1111100000001110);
+            PopupHost.popup(null, new StateAccessor(menuVisible, 12), new StateAccessor(menuVisible, 13), new PopupContentFactory(new StateAccessor(menuVisible, 13), controls, viewModel, 2), composer, 3504);
+            PopupHost.popup(null, new StateAccessor(controls.controlsVisible, 12), new ControlCommand(controls, 5), new PopupContentFactory(content, controls, epgSource), composer, 3504);
+            PopupHost.popup(null, new StateAccessor(controls.displayModeVisible, 12), new ControlCommand(controls, 6), new PopupContentFactory(content, controls, viewModel, 4), composer, 3504);
             return w3.x_2.a;
         });
         composer.r(false);

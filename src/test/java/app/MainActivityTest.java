@@ -1,5 +1,7 @@
 package app;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -21,5 +23,53 @@ public class MainActivityTest {
         assertTrue(texts.contains("直播频道1"));
         // the play button and the time-shift bar of the player controls
         assertTrue(texts.contains("Filled.PlayArrow"));
+        assertTrue(texts.contains("+10分钟"));
+    }
+
+    /** The OK key opens the menu; its buttons open the controls and the display modes as popups. */
+    @Test
+    public void okKeyOpensTheMenuAndItsPopups() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        runtime.ComposeContext composer = activity.composer;
+        X.l_2 modifier = (X.l_2) composer.root().find("Column").properties.get("modifier");
+        while (!"onSelect".equals(((X.i) modifier).name)) {
+            modifier = ((X.i) modifier).outer;
+        }
+        ((J3.a_2) ((X.i) modifier).value).c();
+        composer.compose();
+        click(composer, "播放控制");
+        w0.h_2 popup = composer.root().find("Popup");
+        assertTrue(popup.texts().contains("+10分钟"));
+        assertTrue(!popup.texts().contains("画面比例"));
+        ((J3.a_2) popup.properties.get("onDismiss")).c();
+        composer.compose();
+        assertNull(composer.root().find("Popup"));
+        ((J3.a_2) ((X.i) modifier).value).c();
+        composer.compose();
+        click(composer, "画面比例");
+        // the display modes open over the menu
+        assertEquals("应用到全局", last(composer.root().texts()));
+    }
+
+    private static void click(runtime.ComposeContext composer, String label) {
+        ((J3.a_2) find(composer.root(), label).properties.get("onClick")).c();
+        composer.compose();
+    }
+
+    private static w0.h_2 find(w0.h_2 node, String text) {
+        if (text.equals(node.text)) {
+            return node;
+        }
+        for (w0.h_2 child : node.children) {
+            w0.h_2 found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static String last(List<String> texts) {
+        return texts.get(texts.size() - 1);
     }
 }
