@@ -1,15 +1,11 @@
 package B;
 
-/** Stand-in for Compose foundation's pinnable item handle: a() is the pin count, b() pins, c() releases one pin. */
+/** Stand-in for Compose foundation's pinnable item handle: a() is the pin count, c() releases one pin. */
 public final class G_2 {
     private int pins;
 
     public int a() {
         return pins;
-    }
-
-    public void b() {
-        pins++;
     }
 
     public void c() {

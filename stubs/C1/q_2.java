@@ -2,12 +2,9 @@ package C1;
 
 import java.util.concurrent.TimeoutException;
 
-/** Stand-in for a Media3 ExoPlayerImpl listener event chosen by {@link #id}. */
+/** Stand-in for a Media3 ExoPlayerImpl listener event chosen by its id. */
 public final class q_2 implements y1.ListenerSet.Event {
-    public final int id;
-
     public q_2(int id) {
-        this.id = id;
     }
 
     @Override

@@ -1,12 +1,10 @@
 package D1;
 
-/** Stand-in for a Media3 DefaultAnalyticsCollector runnable chosen by {@link #id}. */
+/** Stand-in for a Media3 DefaultAnalyticsCollector runnable chosen by its id. */
 public final class k_2 implements Runnable {
-    public final int id;
     public final s_2 collector;
 
     public k_2(int id, s_2 collector) {
-        this.id = id;
         this.collector = collector;
     }
 

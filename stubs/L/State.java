@@ -18,11 +18,6 @@ public final class State implements e0_2 {
         this.value = value;
     }
 
-    @Override
-    public String toString() {
-        return "State(" + value + ")";
-    }
-
     /** getLongValue: the value as a long (Compose's MutableLongState). */
     public long k() {
         return ((Number) value).longValue();

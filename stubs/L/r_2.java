@@ -44,8 +44,6 @@ public class r_2 {
     private final Deque<q0_2> locals = new ArrayDeque<>();
     private w0.h_2 tree = new w0.h_2("Root", null);
     private J3.e_2 content;
-    /** The restart blocks that composables registered in the last pass, in call order. */
-    public final ArrayList<J3.e_2> scopes = new ArrayList<>();
 
     public r_2(e_2 applier) {
         this.a = applier;
@@ -68,7 +66,6 @@ public class r_2 {
         groups.push(root);
         tree = new w0.h_2("Root", null);
         nodes.push(tree);
-        scopes.clear();
         content.m(this, Integer.valueOf(1));
         O = false;
         syncFields();
@@ -167,9 +164,8 @@ public class r_2 {
         return g(Long.valueOf(value));
     }
 
-    /** endRestartGroup().updateScope: registers how to run the composable again with its arguments. */
+    /** endRestartGroup().updateScope: the block is not kept, since compose() runs the whole root again. */
     public void updateScope(J3.e_2 block) {
-        scopes.add(block);
     }
 
     // --- CompositionLocals ----------------------------------------------------------------

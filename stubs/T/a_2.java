@@ -1,15 +1,13 @@
 package T;
 
 /**
- * Stand-in for Compose runtime's ComposableLambdaImpl: a composable lambda under a key, called
- * with the arity its caller uses.
+ * Stand-in for Compose runtime's ComposableLambdaImpl: a composable lambda (its key is not kept),
+ * called with the arity its caller uses.
  */
 public final class a_2 implements J3.e_2, J3.f_2, J3.g_2 {
-    public final int key;
     public final Object block;
 
     public a_2(int key, Object block, boolean tracked) {
-        this.key = key;
         this.block = block;
     }
 

@@ -1,10 +1,5 @@
 package X;
 
-/** Stand-in for Compose UI's Alignment.Vertical (a BiasAlignment.Vertical): a is the bias. */
+/** Stand-in for Compose UI's Alignment.Vertical; nothing is placed here. */
 public final class c_2 {
-    public final float a;
-
-    public c_2(float bias) {
-        this.a = bias;
-    }
 }

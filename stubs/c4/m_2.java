@@ -2,11 +2,9 @@ package c4;
 
 /** Stand-in for Compose compiler-outlined helpers (group changes, lazy items, node key hash). */
 public final class m_2 {
-    /** Ends the group, starts the next under key and tells whether value changed. */
+    /** Ends the group, starts the next under key and tells whether value changed (as A.b_2.F). */
     public static boolean G(L.r_2 composer, boolean node, int key, Object value) {
-        composer.r(node);
-        composer.U(key);
-        return composer.g(value);
+        return A.b_2.F(composer, node, key, value);
     }
 
     /** LazyListScope.item(content) with no key or content type. */

@@ -1,10 +1,7 @@
 package e0;
 
-/** Stand-in for Compose UI's SolidColor brush: a is its colour. */
+/** Stand-in for Compose UI's SolidColor brush; nothing is drawn, so the colour is not kept. */
 public final class Q_2 {
-    public final long a;
-
     public Q_2(long color) {
-        this.a = color;
     }
 }

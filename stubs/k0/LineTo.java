@@ -1,12 +1,7 @@
 package k0;
 
-/** Stand-in for Compose UI's PathNode.LineTo (absolute), made by L.a1.o. */
+/** Stand-in for Compose UI's PathNode.LineTo (absolute), made by L.a1.o; nothing is drawn, so the point is not kept. */
 public final class LineTo {
-    public final float a;
-    public final float b;
-
     public LineTo(float x, float y) {
-        this.a = x;
-        this.b = y;
     }
 }

@@ -1,12 +1,7 @@
 package k0;
 
-/** Stand-in for Compose UI's PathNode.MoveTo. */
+/** Stand-in for Compose UI's PathNode.MoveTo; nothing is drawn, so the point is not kept. */
 public final class n_2 {
-    public final float a;
-    public final float b;
-
     public n_2(float x, float y) {
-        this.a = x;
-        this.b = y;
     }
 }

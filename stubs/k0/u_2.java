@@ -1,12 +1,7 @@
 package k0;
 
-/** Stand-in for Compose UI's PathNode.RelativeLineTo. */
+/** Stand-in for Compose UI's PathNode.RelativeLineTo; nothing is drawn, so the offset is not kept. */
 public final class u_2 {
-    public final float a;
-    public final float b;
-
     public u_2(float dx, float dy) {
-        this.a = dx;
-        this.b = dy;
     }
 }

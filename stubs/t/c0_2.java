@@ -2,9 +2,5 @@ package t;
 
 /** Stand-in for Compose animation's state that may hold a child animation q. */
 public final class c0_2 {
-    public final f0_2 q;
-
-    public c0_2(f0_2 child) {
-        this.q = child;
-    }
+    public f0_2 q;
 }

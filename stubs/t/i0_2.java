@@ -8,13 +8,9 @@ import java.util.List;
  * its animations. No animation runs here.
  */
 public final class i0_2 {
-    public final Object a;
+    public Object a;
     public final List<i0_2> j = new ArrayList<>();
     public final List<f0_2> i_2 = new ArrayList<>();
-
-    public i0_2(Object state) {
-        this.a = state;
-    }
 
     /** onDisposed: tells the child transitions in turn. */
     public void i() {

@@ -6,9 +6,4 @@ public final class x_2 {
 
     private x_2() {
     }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
 }

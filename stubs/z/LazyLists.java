@@ -1,25 +1,17 @@
 package z;
 
 /**
- * Stand-in for Compose foundation's LazyColumn and LazyRow: each adds its node, lets the content
- * record the items into a z.g_2 and composes them all (nothing is lazy or scrolled here).
+ * Stand-in for Compose foundation's LazyColumn: it adds its node, lets the content record the
+ * items into a z.g_2 and composes them all (nothing is lazy or scrolled here).
  */
 public final class LazyLists {
     public static void LazyColumn(X.l_2 modifier, J3.c_2 content, L.r_2 composer, int changed, int defaults) {
-        list("LazyColumn", modifier, content, composer);
-    }
-
-    public static void LazyRow(X.l_2 modifier, J3.c_2 content, L.r_2 composer, int changed, int defaults) {
-        list("LazyRow", modifier, content, composer);
-    }
-
-    private static void list(String kind, X.l_2 modifier, J3.c_2 content, L.r_2 composer) {
         if (modifier == null) {
             modifier = X.i.b;
         }
         // One group around the items, so a changed item count moves no remembered value outside.
-        composer.U(kind.hashCode());
-        w0.h_2 node = composer.startNode(kind, null);
+        composer.U("LazyColumn".hashCode());
+        w0.h_2 node = composer.startNode("LazyColumn", null);
         node.properties.put("modifier", X.m_2.d(composer, modifier));
         g_2 scope = new g_2();
         content.a(scope);

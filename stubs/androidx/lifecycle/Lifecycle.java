@@ -9,9 +9,9 @@ import java.util.List;
  * state and tells every observer.
  */
 public final class Lifecycle {
-    public enum Event { ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY }
+    public enum Event { ON_CREATE, ON_START, ON_STOP, ON_DESTROY }
 
-    public enum State { DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED }
+    public enum State { DESTROYED, INITIALIZED, CREATED, STARTED }
 
     private final t_2 owner;
     private final List<r_2> observers = new ArrayList<>();
@@ -21,10 +21,10 @@ public final class Lifecycle {
         this.owner = owner;
     }
 
-    /** addObserver: the observer is told ON_CREATE, ON_START, ON_RESUME as far as the current state. */
+    /** addObserver: the observer is told ON_CREATE and ON_START, as far as the current state. */
     public void a(r_2 observer) {
         observers.add(observer);
-        Event[] up = {Event.ON_CREATE, Event.ON_START, Event.ON_RESUME};
+        Event[] up = {Event.ON_CREATE, Event.ON_START};
         for (int i = 0; i < up.length && state.compareTo(stateAfter(up[i])) >= 0; i++) {
             observer.onStateChanged(owner, up[i]);
         }
@@ -48,10 +48,7 @@ public final class Lifecycle {
             case ON_STOP:
                 return State.CREATED;
             case ON_START:
-            case ON_PAUSE:
                 return State.STARTED;
-            case ON_RESUME:
-                return State.RESUMED;
             default:
                 return State.DESTROYED;
         }

@@ -10,7 +10,6 @@ import java.util.Objects;
  */
 public abstract class Channel {
     public final String name;
-    public final String channelName;
     // The guide's channel id: the name the guide lists the channel under.
     public final String id;
     public final ChannelData info;
@@ -18,7 +17,6 @@ public abstract class Channel {
 
     protected Channel(String name, String channelName, ChannelData info, List entries) {
         this.name = name;
-        this.channelName = channelName;
         this.id = channelName;
         this.info = info;
         this.entries = entries;
@@ -33,12 +31,12 @@ public abstract class Channel {
             return false;
         }
         Channel other = (Channel) obj;
-        return Objects.equals(this.name, other.name) && Objects.equals(this.channelName, other.channelName)
+        return Objects.equals(this.name, other.name) && Objects.equals(this.id, other.id)
                 && Objects.equals(this.info, other.info) && Objects.equals(this.entries, other.entries);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(this.name, this.channelName, this.info, this.entries);
+        return Objects.hash(this.name, this.id, this.info, this.entries);
     }
 }

@@ -1,6 +1,8 @@
 package composables;
 
 import app.channel.Channel;
+import app.channel.ChannelList;
+import app.commands.ViewModelCommand;
 import app.common.PopupHost;
 import app.content.ContentAction;
 import app.content.ContentState;
@@ -15,6 +17,7 @@ import app.action.OpenPopupAction;
 import app.player.PlayerController;
 import app.player.PlayerControls;
 import app.player2.PlayerCallbacks;
+import app.popup.CallbackInvoker;
 import app.popup.KeyHandlers;
 import app.popup.PopupContentFactory;
 import app.ui.screens.ScreenContent;
@@ -29,6 +32,8 @@ import L.e0_2;
 import screens.PlayerScreens;
 
 import ui.ScreenModifier;
+
+import views.PlayerViews;
 
 import widgets.WidgetLambda;
 
@@ -51,14 +56,24 @@ public final class Screens {
         if (controls.currentChannel() == Channel.EMPTY) {
             controls.setCurrentChannel((Channel) new WidgetLambda(15).invoke());
         }
-        J3.a_2 epgSource = () -> viewModel.epgSource.getValue();
+        J3.a_2 epgSource = new ViewModelCommand(viewModel, 29);
         Func0 range = new PlayerCallbacks(content, controls, epgSource)::c;
         // The OK key opens the player's menu, from which the controls and the display modes open.
         e0_2 menuVisible = (e0_2) remember(composer, new ValueSupplier(5));
         c0.o_2 screenFocus = (c0.o_2) remember(composer, c0.o_2::new);
-        X.l_2 keys = KeyHandlers.handleKeyEvents(androidx.compose.ui.focus.a_2.b(modifier == null ? X.i.b : modifier, screenFocus), null, null, null, null, null, null, null, null, new OpenPopupAction((DialogController) popupManager, screenFocus, menuVisible, 8), null, null, 0);
+        X.l_2 okKey = KeyHandlers.handleKeyEvents(androidx.compose.ui.focus.a_2.b(modifier == null ? X.i.b : modifier, screenFocus), null, null, null, null, null, null, null, null, new OpenPopupAction((DialogController) popupManager, screenFocus, menuVisible, 8), null, null, 0);
+        // The number keys: 1 to 9 play the first nine channels, 0 the tenth.
+        J3.c_2 playChannel = index -> {
+            controls.setCurrentChannel((Channel) ChannelList.DEFAULT.get((Integer) index));
+            return w3.x_2.a;
+        };
+        X.l_2 keys = okKey;
+        for (int digit = 0; digit <= 9; digit++) {
+            keys = new X.i(keys, "onDigit" + digit, new CallbackInvoker(digit, playChannel));
+        }
+        X.l_2 screenKeys = keys;
         composer.provide(PopupHost.LocalPopupManager, popupManager, (c, flags) -> {
-            screenLayout((ScreenModifier) keys, null, null, null, new ContentAction(content, 4)::c, controls::currentChannel, new ContentAction(content, 5)::c, new ContentAction(content, 6)::c, range, new ContentAction(content, 7)::c, new ContentAction(content, 8)::c, null, null, null, null, null, composer, 0, 0, 0b1111100000001110);
+            screenLayout((ScreenModifier) screenKeys, null, null, null, new ContentAction(content, 4)::c, controls::currentChannel, new ContentAction(content, 5)::c, new ContentAction(content, 6)::c, range, new ContentAction(content, 7)::c, new ContentAction(content, 8)::c, null, null, null, null, null, composer, 0, 0, 0b1111100000001110);
             PopupHost.popup(null, new StateAccessor(menuVisible, 12), new StateAccessor(menuVisible, 13), new PopupContentFactory(new StateAccessor(menuVisible, 13), controls, viewModel, 2), composer, 3504);
             PopupHost.popup(null, new StateAccessor(controls.controlsVisible, 12), new ControlCommand(controls, 5), new PopupContentFactory(content, controls, epgSource), composer, 3504);
             PopupHost.popup(null, new StateAccessor(controls.displayModeVisible, 12), new ControlCommand(controls, 6), new PopupContentFactory(content, controls, viewModel, 4), composer, 3504);
@@ -94,7 +109,7 @@ public final class Screens {
     public static void screenContent(ScreenModifier modifier, Func0 channels, Func0 onBack, Func0 groups, Func0 isPlaying, Func0 currentChannel, Func0 isLoading, Func0 now, Func0 range, Func0 onPlay, Func0 onPause, Func0 epgSource, Func0 onChannelClick, Func0 onEnd, Func0 onCancel, L.r_2 composer, int changed, int changed1) {
         composer.U(-1700185127);
         composer.startNode("Column", null).properties.put("modifier", modifier);
-        J2.L0_2.b(((Channel) currentChannel.invoke()).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        PlayerViews.text(((Channel) currentChannel.invoke()).name, composer);
         PlayerScreens.controls(null, isPlaying, isLoading, now, range, onPlay, onPause, null, onBack, composer, 0, 129);
         PlayerControls.channelGroupPanel(0, groups, channels, value -> w3.x_2.a, composer, null);
         composer.r(true);

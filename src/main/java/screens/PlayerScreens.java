@@ -5,7 +5,6 @@ import app.content.ValueSupplier;
 import app.player.ChannelPanel;
 import app.player.LayoutWrapper;
 import app.player2.PauseIconPainter;
-import app.popup.ActionRunner;
 import J3.a_2;
 import J3.c_2;
 import L.r_2;
@@ -17,8 +16,9 @@ public final class PlayerScreens {
     /**
      * The controls: play/pause (isPlaying and isLoading pick the icon, onPlay or onPause runs on
      * click) beside the time-shift bar (now, the time range, and onSeekTo that takes the offset from
-     * the range's start). onDismiss runs on the back key. A set bit of defaults (bit 0 modifier, 1 to
-     * 8 the rest in order) takes that parameter's default.
+     * the range's start). The popup that shows them closes on the back key, so onDismiss is only
+     * handed on to the next pass. A set bit of defaults (bit 0 modifier, 1 to 8 the rest in order)
+     * takes that parameter's default.
      */
     public static void controls(l_2 modifier, a_2 isPlaying, a_2 isLoading, a_2 now, a_2 range, a_2 onPlay, a_2 onPause, c_2 onSeekTo, a_2 onDismiss, r_2 composer, int changed, int defaults) {
         composer.U(-1808717130);
@@ -49,9 +49,7 @@ public final class PlayerScreens {
         if ((defaults & 256) != 0) {
             onDismiss = new ContentAction(13);
         }
-        w0.h_2 column = composer.startNode("Column", null);
-        column.properties.put("modifier", modifier);
-        column.properties.put("onBack", new ActionRunner(onDismiss, 0));
+        composer.startNode("Column", null).properties.put("modifier", modifier);
         new ChannelPanel(isPlaying::c, isLoading::c, onPlay::c, onPause::c, now::c, range::c, onSeekTo::a).m(composer, Integer.valueOf(0));
         composer.r(true);
         composer.r(false);

@@ -7,24 +7,15 @@ import java.util.List;
  * which is null for every item here. Kind 0 reads the display mode list, 8 the channel group list.
  */
 public final class ContentTypeLambda implements J3.c_2 {
-    public final int kind;
     public final Object list;
 
     public ContentTypeLambda(int kind, Object list) {
-        this.kind = kind;
         this.list = list;
     }
 
     @Override
     public final Object a(Object obj) {
-        int index = ((Number) obj).intValue();
-        switch (this.kind) {
-            case 0:
-                ((List) this.list).get(index);
-                return null;
-            default:
-                ((List) this.list).get(index);
-                return null;
-        }
+        ((List) this.list).get(((Number) obj).intValue());
+        return null;
     }
 }

@@ -10,13 +10,11 @@ import java.util.List;
  * a read-only switch that is on for the current mode.
  */
 public final class ListItemLambda implements J3.g_2 {
-    public final int kind;
     public final List list;
     public final J3.a_2 current;
     public final J3.c_2 onSelect;
 
     public ListItemLambda(List list, J3.a_2 current, J3.c_2 onSelect, int kind) {
-        this.kind = kind;
         this.list = list;
         this.current = current;
         this.onSelect = onSelect;

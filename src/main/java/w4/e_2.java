@@ -1,7 +1,6 @@
 package w4;
 
 import app.content.DisplayMode;
-import app.popup.ActionRunner;
 import extras.ImmutableLists;
 import java.io.Closeable;
 import java.io.IOException;
@@ -29,8 +28,9 @@ public final class e_2 {
 
     /**
      * The display mode popup's body: one row a mode (current gives the current one, a row passes
-     * its mode to onSelect), then the "应用到全局" row whose action is applyGlobal. onDismiss runs
-     * on the back key. Bit 0 of defaults takes the default modifier.
+     * its mode to onSelect), then the "应用到全局" row whose action is applyGlobal. The back key is
+     * the popup host's: its "onDismiss" runs the same action as onDismiss. Bit 0 of defaults takes
+     * the default modifier.
      */
     public static void g(int changed, int defaults, J3.a_2 current, J3.a_2 applyGlobal, J3.a_2 onDismiss, J3.c_2 onSelect, L.r_2 composer, X.l_2 modifier) {
         composer.U(1873091370);
@@ -44,7 +44,6 @@ public final class e_2 {
         }
         w0.h_2 column = composer.startNode("Column", null);
         column.properties.put("modifier", modifier);
-        column.properties.put("onBack", new ActionRunner(onDismiss, 0));
         z.LazyLists.LazyColumn(null, new ListContentLambda(displayModeList, applyGlobal, current, onSelect, X.i.b, 0), composer, 0, 0);
         composer.r(true);
         composer.r(false);

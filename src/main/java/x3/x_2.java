@@ -1,10 +1,10 @@
 package x3;
 
-import J2.L0_2;
-
 import L.r_2;
 
 import app.widgets.ListItems;
+
+import views.PlayerViews;
 
 /** A dialog body. */
 public final class x_2 {
@@ -15,7 +15,7 @@ public final class x_2 {
         }
         composer.startNode("Column", null).properties.put("modifier", modifier);
         if (text != null) {
-            L0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            PlayerViews.text(text, composer);
         }
         ListItems.ListItem(null, "确定", null, null, null, onConfirm, null, false, true, composer, 0, 0);
         ListItems.ListItem(null, "取消", null, null, null, onCancel, null, false, true, composer, 0, 0);

@@ -1,6 +1,7 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -21,34 +22,37 @@ public class MainActivityTest {
         System.out.println(screen.dump());
         List<String> texts = screen.texts();
         assertTrue(texts.contains("直播频道1"));
-        // the play button and the time-shift bar of the player controls
         assertTrue(texts.contains("Filled.PlayArrow"));
         assertTrue(texts.contains("+10分钟"));
+        press(activity.composer, "onDigit0");
+        assertEquals("直播频道10", activity.composer.root().find("Column").children.get(0).text);
     }
 
-    /** The OK key opens the menu; its buttons open the controls and the display modes as popups. */
+    /** Job 8 through the start: the OK key opens the menu; its buttons open the controls and the display modes as popups. */
     @Test
     public void okKeyOpensTheMenuAndItsPopups() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         runtime.ComposeContext composer = activity.composer;
-        X.l_2 modifier = (X.l_2) composer.root().find("Column").properties.get("modifier");
-        while (!"onSelect".equals(((X.i) modifier).name)) {
-            modifier = ((X.i) modifier).outer;
-        }
-        ((J3.a_2) ((X.i) modifier).value).c();
-        composer.compose();
+        press(composer, "onSelect");
         click(composer, "播放控制");
         w0.h_2 popup = composer.root().find("Popup");
         assertTrue(popup.texts().contains("+10分钟"));
-        assertTrue(!popup.texts().contains("画面比例"));
+        assertFalse(popup.texts().contains("画面比例"));
         ((J3.a_2) popup.properties.get("onDismiss")).c();
         composer.compose();
         assertNull(composer.root().find("Popup"));
-        ((J3.a_2) ((X.i) modifier).value).c();
-        composer.compose();
+        press(composer, "onSelect");
         click(composer, "画面比例");
-        // the display modes open over the menu
         assertEquals("应用到全局", last(composer.root().texts()));
+    }
+
+    private static void press(runtime.ComposeContext composer, String key) {
+        X.i modifier = (X.i) composer.root().find("Column").properties.get("modifier");
+        while (!key.equals(modifier.name)) {
+            modifier = (X.i) modifier.outer;
+        }
+        ((J3.a_2) modifier.value).c();
+        composer.compose();
     }
 
     private static void click(runtime.ComposeContext composer, String label) {

@@ -25,7 +25,7 @@ public final class Channel extends channel.Channel {
             name = channel.name;
         }
         if ((mask & 2) != 0) {
-            channelName = channel.channelName;
+            channelName = channel.id;
         }
         if ((mask & 4) != 0) {
             info = channel.info;

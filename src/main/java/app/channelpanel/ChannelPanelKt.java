@@ -66,7 +66,6 @@ public final class ChannelPanelKt {
                 focusedChannel.setValue(channel);
             }
             w0.h_2 row = PlayerViews.button(channel.name, new PlayerCallbacks(new CaptureLambda(3, focusedChannel, channel, false), onClick, focusRequester), composer);
-            row.properties.put("focusRequester", focusRequester);
             row.properties.put("focused", Boolean.valueOf(hasFocus));
             composer.r(true);
         }

@@ -4,11 +4,9 @@ import app.viewmodel.AppViewModel;
 
 /** Kind 29 gives the chosen programme guide source. */
 public final class ViewModelCommand implements J3.a_2 {
-    public final int kind;
     public final AppViewModel model;
 
     public ViewModelCommand(AppViewModel model, int kind) {
-        this.kind = kind;
         this.model = model;
     }
 

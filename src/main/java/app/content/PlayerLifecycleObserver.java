@@ -6,13 +6,11 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.r_2;
 import androidx.lifecycle.t_2;
 
-/** Lifecycle observer chosen by {@link #id}; LambdaAction case 0 builds id 0. */
+/** The player's lifecycle observer; LambdaAction case 0 builds it with id 0, the only one. */
 public final class PlayerLifecycleObserver implements r_2 {
-    public final int id;
     public final PlayerState state;
 
     public PlayerLifecycleObserver(int id, PlayerState state) {
-        this.id = id;
         this.state = state;
     }
 

@@ -4,11 +4,9 @@ import w3.x_2;
 
 /** Opens the display mode popup. Only id 29 is built. */
 public final class ControlAction implements J3.a_2 {
-    public final int id;
     public final ControlState controls;
 
     public ControlAction(ControlState controls, int id) {
-        this.id = id;
         this.controls = controls;
     }
 

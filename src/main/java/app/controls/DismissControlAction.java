@@ -4,12 +4,10 @@ import w3.x_2;
 
 /** Closes the menu with dismiss and opens the player controls popup. Only id 3 is built. */
 public final class DismissControlAction implements J3.a_2 {
-    public final int id;
     public final J3.a_2 dismiss;
     public final ControlState controls;
 
     public DismissControlAction(J3.a_2 dismiss, ControlState controls, int id) {
-        this.id = id;
         this.dismiss = dismiss;
         this.controls = controls;
     }

@@ -12,12 +12,10 @@ import w3.x_2;
  * built.
  */
 public final class ViewModelControlAction implements J3.a_2 {
-    public final int id;
     public final AppViewModel model;
     public final ControlState controls;
 
     public ViewModelControlAction(AppViewModel model, ControlState controls, int id) {
-        this.id = id;
         this.model = model;
         this.controls = controls;
     }

@@ -4,11 +4,9 @@ import w3.x_2;
 
 /** Kind 24 closes the dialog. */
 public final class DialogAction implements J3.a_2 {
-    public final int kind;
     public final DialogState dialogState;
 
     public DialogAction(DialogState dialogState, int kind) {
-        this.kind = kind;
         this.dialogState = dialogState;
     }
 

@@ -20,14 +20,12 @@ import w3.x_2;
  * CaptureLambda 7) makes it the view model's source and closes the dialog.
  */
 public final class ScreenContent implements J3.f_2, J3.c_2 {
-    public final int kind;
     public final AppViewModel model;
     public final AppModel appModel;
     public final e0_2 visibleState;
 
     /** The scope is the dialog's coroutine scope; nothing here runs in it. */
     public ScreenContent(AppViewModel model, c4.d_2 scope, AppModel appModel, e0_2 visibleState, int kind) {
-        this.kind = kind;
         this.model = model;
         this.appModel = appModel;
         this.visibleState = visibleState;

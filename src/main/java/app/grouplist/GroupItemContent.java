@@ -15,18 +15,16 @@ import java.util.ArrayList;
 /**
  * One row of the channel group list: the group's name as a button. The row whose focus requester
  * has the focus is marked "focused"; when it gets the focus, its group becomes the focused group
- * and goes to the debouncer. A click focuses the row first. The initial group is marked "current".
+ * and goes to the debouncer. A click focuses the row first.
  */
 public final class GroupItemContent implements J3.g_2 {
     public final ChannelGroupList groupList;
-    public final ChannelGroup initialGroup;
     public final ArrayList focusRequesters;
     public final e0_2 focusedGroup;
     public final Debouncer debouncer;
 
     public GroupItemContent(ChannelGroupList groupList, ChannelGroup initialGroup, ArrayList focusRequesters, e0_2 focusedGroup, Debouncer debouncer) {
         this.groupList = groupList;
-        this.initialGroup = initialGroup;
         this.focusRequesters = focusRequesters;
         this.focusedGroup = focusedGroup;
         this.debouncer = debouncer;
@@ -45,9 +43,7 @@ public final class GroupItemContent implements J3.g_2 {
             this.debouncer.m(group);
         }
         w0.h_2 row = PlayerViews.button(group.name, new PlayerCallbacks(new CaptureLambda(2, this.focusedGroup, group, false), new ContentAction(13), focusRequester), composer);
-        row.properties.put("focusRequester", focusRequester);
         row.properties.put("focused", Boolean.valueOf(hasFocus));
-        row.properties.put("current", Boolean.valueOf(group.equals(this.initialGroup)));
         composer.r(true);
         return w3.x_2.a;
     }

@@ -37,9 +37,6 @@ public abstract class AbstractSource implements Source {
         completed = true;
     }
 
-    @Override
-    public abstract void close();
-
     // Rethrows checked exceptions without declaring them.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

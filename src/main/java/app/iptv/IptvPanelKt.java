@@ -12,7 +12,7 @@ public final class IptvPanelKt {
     /**
      * The source that iptvSourceProvider gives as a "Surface" node with its name, and the SyncAlt
      * icon while isSelected says it is the source in use (ComposableContentLambda 2); onSelected
-     * runs on a click and onLongSelected on a long one.
+     * runs on a click.
      */
     public static void iptvPanel(X.l_2 modifier, ValueSupplier iptvSourceProvider, J3.a_2 isSelected, J3.a_2 onSelected, J3.a_2 onLongSelected, r_2 composer, int changed) {
         if (modifier == null) {
@@ -22,7 +22,6 @@ public final class IptvPanelKt {
         w0.h_2 node = composer.startNode("Surface", null);
         node.properties.put("modifier", modifier);
         node.properties.put("onClick", onSelected);
-        node.properties.put("onLongClick", onLongSelected);
         new ComposableContentLambda(iptvSourceProvider.c(), 2, selected).j(y.n_2.a, composer, 0);
         composer.r(true);
         composer.updateScope(new ListContentRunner(modifier, iptvSourceProvider, isSelected, onSelected, onLongSelected, changed, 3));

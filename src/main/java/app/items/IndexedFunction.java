@@ -7,11 +7,9 @@ import java.util.List;
  * and its items have no content type, so it gives null.
  */
 public final class IndexedFunction implements J3.c_2 {
-    public final int id;
     public final Object list;
 
     public IndexedFunction(int id, Object list) {
-        this.id = id;
         this.list = list;
     }
 

@@ -29,8 +29,8 @@ public final class PopupMenus {
 
     /**
      * The guide sources that sources gives, one row each (EpgPanelKt.epgPanel); the one named as
-     * chosen gives is selected, and a click hands its source to onChosen (a long click to onDeleted,
-     * when given). The last row, "保存", runs onSave.
+     * chosen gives is selected, and a click hands its source to onChosen. The last row, "保存",
+     * runs onSave.
      */
     public static void ActionMenu(X.l_2 modifier, J3.a_2 chosen, J3.a_2 sources, J3.a_2 onSave, J3.c_2 onChosen, J3.c_2 onDeleted, r_2 composer, int changed, int defaults) {
         if (modifier == null) {
@@ -41,7 +41,7 @@ public final class PopupMenus {
         for (Object item : (List) sources.c()) {
             EpgSource source = (EpgSource) item;
             composer.U(source.hashCode());
-            EpgPanelKt.epgPanel(null, new ValueSupplier(2, source), new CaptureLambda(5, source.name, chosenName, false), new CaptureLambda(6, source, onChosen, false), onDeleted != null ? new CaptureLambda(4, source, onDeleted, false) : null, composer, 0);
+            EpgPanelKt.epgPanel(null, new ValueSupplier(2, source), new CaptureLambda(5, source.name, chosenName, false), new CaptureLambda(6, source, onChosen, false), null, composer, 0);
             composer.r(false);
         }
         ListItems.ListItem(null, "保存", null, null, null, onSave, null, false, true, composer, 0, 0);

@@ -12,7 +12,7 @@ import ui.ValueSupplier;
 public final class EpgPanelKt {
     /**
      * The source that epgSourceProvider gives as a row with its name and address, marked selected
-     * when isSelected says so; onSelected runs on a click and onLongSelected on a long one.
+     * when isSelected says so; onSelected runs on a click.
      */
     public static void epgPanel(X.l_2 modifier, ValueSupplier epgSourceProvider, J3.a_2 isSelected, J3.a_2 onSelected, J3.a_2 onLongSelected, r_2 composer, int changed) {
         EpgSource epgSource = (EpgSource) epgSourceProvider.c();

@@ -2,12 +2,9 @@ package app.player;
 
 import C1.u_2;
 
-/** Listens to the player and keeps its last error. */
+/** Listens to the player; nothing follows its errors. */
 public final class PlayerListener implements u_2.Listener {
-    public Exception error;
-
     @Override
     public void onPlayerError(Exception error) {
-        this.error = error;
     }
 }

@@ -12,7 +12,7 @@ public final class Notices {
 
     /**
      * Kotlin's show with defaults: defaults is the mask of the defaulted arguments, and bit 7 is the
-     * type's. The flag, duration and action passed here only fill places whose bits are set.
+     * type's. Only the text and the type are kept.
      */
     public static void show(String text, boolean flag, NoticeType type, long duration, Object action, int defaults) {
         if ((defaults & 128) != 0) {

@@ -14,10 +14,10 @@ public final class SettingsStore {
     }
 
     public static void putString(String key, String value) {
-        editor.putString(key, value);
+        editor.preferences.edit().putString(key, value).apply();
     }
 
     public static String getString(String key, String defaultValue) {
-        return editor.getString(key, defaultValue);
+        return editor.preferences.getString(key, defaultValue);
     }
 }

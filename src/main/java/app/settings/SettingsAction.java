@@ -4,11 +4,9 @@ import app.viewmodel.SettingsViewModel;
 
 /** Kind 22 gives the display mode that the picker shows as chosen. */
 public final class SettingsAction implements J3.a_2 {
-    public final int kind;
     public final SettingsViewModel viewModel;
 
     public SettingsAction(SettingsViewModel viewModel, int kind) {
-        this.kind = kind;
         this.viewModel = viewModel;
     }
 

@@ -13,12 +13,10 @@ import w3.x_2;
  * player's "apply everywhere" writes) and closes the picker's popup.
  */
 public final class SettingsCallback implements J3.c_2 {
-    public final int kind;
     public final SettingsViewModel viewModel;
     public final e0_2 visibleState;
 
     public SettingsCallback(SettingsViewModel viewModel, e0_2 visibleState, int kind) {
-        this.kind = kind;
         this.viewModel = viewModel;
         this.visibleState = visibleState;
     }

@@ -14,13 +14,11 @@ import w3.x_2;
  * block (m).
  */
 public final class ScopedTask implements J3.a_2, J3.e_2 {
-    public final int kind;
     public final AppViewModel model;
     public final c4.d_2 scope;
     public final e0_2 visibleState;
 
     public ScopedTask(AppViewModel model, c4.d_2 scope, e0_2 visibleState, int kind) {
-        this.kind = kind;
         this.model = model;
         this.scope = scope;
         this.visibleState = visibleState;

@@ -1,22 +1,23 @@
 package app.widget;
 
-import J2.L0_2;
-
 import L.r_2;
 
 import app.content.DisplayMode;
 import app.dialog.PopupContent;
+import app.widgets.ListItems;
 
 import java.util.List;
 
 import ui.CaptureLambda;
 import ui.ValueSupplier;
 
+import views.PlayerViews;
+
 /** A list item, and a picker of options made of such rows. */
 public final class Widgets {
     /**
-     * Adds a "ListItem" node holding the item's contents; the node keeps onClick (when enabled),
-     * onLongClick and the modifier, so a test or the remote can act on the item.
+     * ListItems.ListItem with its contents as composables: the leading content, the overline, the
+     * headline and the supporting content in that order, then the trailing content.
      */
     public static void item(boolean selected, J3.a_2 onClick, J3.e_2 headlineContent, X.l_2 modifier, boolean enabled, J3.a_2 onLongClick, J3.e_2 overlineContent, J3.e_2 supportingContent, J3.e_2 leadingContent, J3.e_2 trailingContent, float tonalElevation, Object shape, Object colors, Object scale, Object border, Object glow, Object interactionSource, r_2 composer, int changed, int changed1, int defaults) {
         if ((defaults & 8) != 0) {
@@ -25,27 +26,15 @@ public final class Widgets {
         if ((defaults & 16) != 0) {
             enabled = true;
         }
-        w0.h_2 node = composer.startNode("ListItem", null);
-        node.properties.put("modifier", modifier);
-        node.properties.put("selected", Boolean.valueOf(selected));
-        if (enabled) {
-            node.properties.put("onClick", onClick);
-            node.properties.put("onLongClick", onLongClick);
-        }
-        if (leadingContent != null) {
-            leadingContent.m(composer, 0);
-        }
-        if (overlineContent != null) {
-            overlineContent.m(composer, 0);
-        }
-        headlineContent.m(composer, 0);
-        if (supportingContent != null) {
-            supportingContent.m(composer, 0);
-        }
-        if (trailingContent != null) {
-            trailingContent.m(composer, 0);
-        }
-        composer.r(true);
+        J3.e_2 contents = (c, flags) -> {
+            for (J3.e_2 part : new J3.e_2[] {leadingContent, overlineContent, headlineContent, supportingContent}) {
+                if (part != null) {
+                    part.m(c, 0);
+                }
+            }
+            return w3.x_2.a;
+        };
+        ListItems.ListItem(modifier, null, null, trailingContent, contents, onClick, onLongClick, selected, enabled, composer, 0, 0);
     }
 
     /**
@@ -60,7 +49,7 @@ public final class Widgets {
         List options = optionsProvider != null ? (List) optionsProvider.c() : DisplayMode.ENTRIES;
         composer.startNode("Column", null).properties.put("modifier", modifier);
         if (title != null) {
-            L0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            PlayerViews.text(title, composer);
         }
         for (Object option : options) {
             composer.U(option.hashCode());

@@ -1,8 +1,8 @@
 package app.widgets;
 
-import J2.L0_2;
-
 import L.r_2;
+
+import views.PlayerViews;
 
 /** A row of a settings list: its headline, an optional line below it and optional content at each side. */
 public final class ListItems {
@@ -19,13 +19,12 @@ public final class ListItems {
         node.properties.put("selected", Boolean.valueOf(selected));
         if (enabled) {
             node.properties.put("onClick", onSelected);
-            node.properties.put("onLongClick", onLongSelected);
         }
         if (leadingContent != null) {
             leadingContent.m(composer, 0);
         }
         if (supporting != null) {
-            L0_2.b(supporting, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            PlayerViews.text(supporting, composer);
         }
         if (trailingContent != null) {
             trailingContent.m(composer, 0);

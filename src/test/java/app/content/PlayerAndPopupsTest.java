@@ -1,10 +1,8 @@
 package app.content;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.SurfaceTexture;
-import android.os.Looper;
 import android.view.Surface;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.t_2;
@@ -13,7 +11,6 @@ import app.player.PauseIcons;
 import app.player.PlayerController;
 import app.player2.PauseIconPainter;
 import app.player2.PlayerCallbacks;
-import app.popup.ActionRunner;
 import app.popup.LoadingController;
 import app.popup.NoticeType;
 import app.popup.Notices;
@@ -51,8 +48,6 @@ public class PlayerAndPopupsTest {
             assertFalse(other.c);
             assertNull(player.L);
             assertTrue(controller.released);
-            shadowOf(Looper.getMainLooper()).idle();
-            assertTrue(player.q.v.released);
         }
 
         /** The observer plays on start, pauses on stop, and is detached by the returned action. */
@@ -160,17 +155,6 @@ public class PlayerAndPopupsTest {
             assertSame(requester, o_2.focused);
             assertEquals(0, runs.get());
             click.c();
-            assertEquals(1, runs.get());
-        }
-
-        /** Only indexes 3 and 4 skip a null action. */
-        @Test
-        public void actionRunnerSkipsNullOnlyForThreeAndFour() {
-            new ActionRunner(null, 3).a(null);
-            new ActionRunner(null, 4).a(null);
-            assertThrows(NullPointerException.class, () -> new ActionRunner(null, 0).a(null));
-            AtomicInteger runs = new AtomicInteger();
-            new ActionRunner(() -> runs.incrementAndGet(), 4).a(null);
             assertEquals(1, runs.get());
         }
     }

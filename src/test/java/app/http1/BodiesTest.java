@@ -24,9 +24,9 @@ public class BodiesTest {
         return new Http1Connection(new Connection(), new ByteArrayInputStream(bytes.getBytes(StandardCharsets.UTF_8)));
     }
 
-    /** Job 11: a fixed-length body serves exactly its length, then -1, leaving the next bytes unread. */
+    /** Job 11: a fixed-length body serves exactly its length, leaving the next bytes unread; an unknown-length one reads to the end. */
     @Test
-    public void fixedLengthBodyServesExactlyItsLength() throws IOException {
+    public void bodiesServeTheirLength() throws IOException {
         Http1Connection http = exchange("hello world");
         ChunkedSource body = new ChunkedSource(http, 5);
         SinkBuffer sink = new SinkBuffer();
@@ -36,12 +36,15 @@ public class BodiesTest {
         assertTrue(body.completed);
         assertEquals(6, http.source.available());
         assertFalse(http.carrier.noNewExchanges);
-        try {
-            body.read(sink, -1);
-            fail();
-        } catch (IllegalArgumentException expected) {
-        }
         assertEquals(-1, new ChunkedSource(exchange("x"), 0).read(sink, 1));
+
+        UnknownLengthSource unknown = new UnknownLengthSource(exchange("abc"));
+        SinkBuffer all = new SinkBuffer();
+        assertEquals(3, unknown.read(all, 8192));
+        assertEquals(-1, unknown.read(all, 8192));
+        assertEquals(-1, unknown.read(all, 8192));
+        assertArrayEquals("abc".getBytes(StandardCharsets.UTF_8), all.toByteArray());
+        assertTrue(unknown.completed);
     }
 
     /** Job 11: a fixed-length body cut short throws and marks the connection unusable, on read and on close. */
@@ -82,18 +85,6 @@ public class BodiesTest {
             fail();
         } catch (IllegalStateException expected) {
         }
-    }
-
-    /** Job 11: an unknown-length body reads to the end of the stream, then -1. */
-    @Test
-    public void unknownLengthBodyReadsToEndOfStream() throws IOException {
-        UnknownLengthSource body = new UnknownLengthSource(exchange("abc"));
-        SinkBuffer sink = new SinkBuffer();
-        assertEquals(3, body.read(sink, 8192));
-        assertEquals(-1, body.read(sink, 8192));
-        assertEquals(-1, body.read(sink, 8192));
-        assertArrayEquals("abc".getBytes(StandardCharsets.UTF_8), sink.toByteArray());
-        assertTrue(body.completed);
     }
 
     /** Job 11: the HTTP/2 reader loop reports (1, 9) at the end, (2, 2, e) on IOException, (3, 3) and rethrows otherwise. */

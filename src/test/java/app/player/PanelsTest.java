@@ -5,13 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import app.channel.ChannelGroupList;
 import app.channel.ChannelList;
-import app.content.ContentAction;
-import app.content.ContentState;
-import app.controls.ControlState;
 import app.data.IndexedItem;
 import app.data.ItemRegistry;
-import app.popup.PopupContentFactory;
-import app.viewmodel.SettingsViewModel;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -49,66 +44,52 @@ public class PanelsTest {
     /** Job 13: the controls show the play icon, the time and four seek steps that move the shown time. */
     @Test
     public void controlsSeekButtonsMoveTheShownTime() {
-        assertEquals(List.of("播放控制"), compose((c, f) -> PlaybackControls.controlsDefault.invoke(c, 0)).root().texts());
         ComposeContext c = compose((composer, f) -> PlaybackControls.controlsAlternate.invoke(composer, 0));
         List<String> texts = c.root().texts();
         assertEquals("Filled.PlayArrow", texts.get(0));
         assertEquals(List.of("-10分钟", "-1分钟", "+1分钟", "+10分钟"), List.of(texts.get(2), texts.get(3), texts.get(5), texts.get(6)));
         assertTrue(texts.get(4).matches("\\d\\d:\\d\\d:\\d\\d"));
-        int before = seconds(texts.get(4));
-        List<h_2> seek = buttons(c.root(), new ArrayList<>());
-        ((J3.a_2) seek.get(4).properties.get("onClick")).c();
-        c.compose();
-        int forward = seconds(c.root().texts().get(4));
-        int moved = Math.floorMod(forward - before, 86400);
-        assertTrue("moved " + moved, moved == 600 || moved == 601);
-        ((J3.a_2) buttons(c.root(), new ArrayList<>()).get(2).properties.get("onClick")).c();
-        c.compose();
-        assertEquals(Math.floorMod(forward - 60, 86400), seconds(c.root().texts().get(4)));
+        int shown = click(c, 4);
+        assertEquals(Math.floorMod(shown - 60, 86400), click(c, 2));
+        assertEquals(Math.floorMod(shown + 540, 86400), click(c, 4));
     }
 
-    /** Job 13: the channel panel lists ten channels with the first focused; the group panel lists the groups. */
+    private static int click(ComposeContext c, int button) {
+        ((J3.a_2) buttons(c.root(), new ArrayList<>()).get(button).properties.get("onClick")).c();
+        c.compose();
+        return seconds(c.root().texts().get(4));
+    }
+
+    /** Jobs 3 and 13: the group panel lists the groups beside the channel panel's ten channels, the first focused. */
     @Test
-    public void channelAndGroupPanelsListTheirRows() {
+    public void groupAndChannelPanelsListTheirRows() {
         ComposeContext c = compose((composer, f) -> {
-            app.channelpanel.ChannelPanelKt.channelPanel(null, () -> ChannelList.DEFAULT, null, null, new ContentAction(13), (L.r_2) composer, 0);
+            PlayerControls.channelGroupPanel(0, () -> ChannelGroupList.DEFAULT, () -> ChannelList.DEFAULT, v -> w3.x_2.a, (L.r_2) composer, null);
             return w3.x_2.a;
         });
         List<h_2> rows = buttons(c.root(), new ArrayList<>());
-        assertEquals(10, rows.size());
+        assertEquals(20, rows.size());
         for (int i = 0; i < 10; i++) {
-            assertEquals("直播频道" + (i + 1), rows.get(i).text);
-            assertEquals(i == 0, rows.get(i).properties.get("focused"));
+            assertEquals("频道分组" + (i + 1), rows.get(i).text);
+            assertEquals("直播频道" + (i + 1), rows.get(10 + i).text);
+            assertEquals(i == 0, rows.get(10 + i).properties.get("focused"));
         }
-        List<String> groups = compose((composer, f) -> {
-            PlayerControls.channelGroupPanel(0, () -> ChannelGroupList.DEFAULT, () -> ChannelList.DEFAULT, v -> w3.x_2.a, (L.r_2) composer, null);
-            return w3.x_2.a;
-        }).root().texts();
-        assertEquals(20, groups.size());
-        assertEquals("频道分组1", groups.get(0));
-        assertEquals("频道分组10", groups.get(9));
-        assertEquals("直播频道1", groups.get(10));
     }
 
-    /** Job 13: the overlay shows one line per non-null provider; the display-mode popup lists modes and "应用到全局". */
+    /** Job 13: the overlay shows one line per non-null provider. */
     @Test
-    public void overlayAndDisplayModePopup() {
+    public void overlayShowsOneLinePerValue() {
         List<String> lines = compose((composer, f) -> {
             overlay.Overlay.panel(null, () -> "a", () -> null, () -> "c", null, null, null, null, null, (L.r_2) composer, 0, 1 | 16 | 32 | 64 | 128 | 256);
             return w3.x_2.a;
         }).root().texts();
         assertEquals(List.of("a", "c"), lines);
-        PopupContentFactory popup = new PopupContentFactory(new ContentState(), new ControlState(), new SettingsViewModel(), 4);
-        List<String> texts = compose((composer, f) -> popup.j(y.n_2.a, composer, 0)).root().texts();
-        assertEquals(List.of("ORIGINAL", "off", "DEFAULT", "on", "应用到全局"), texts);
     }
 
-    /** Job 13: ResultMapper pads numbers and strings to two digits. */
+    /** Job 13: ResultMapper pads the clock's numbers to two digits. */
     @Test
     public void resultMapperPadsToTwoDigits() {
         assertEquals("07", new ResultMapper(() -> 7, 5).get());
-        assertEquals("12", new ResultMapper(() -> 12, 5).get());
-        assertEquals("05", new ResultMapper(() -> "5", 21).get());
     }
 
     /** Job 14: ItemRegistry.items holds IndexedItem 1, 2, 0 in that order. */

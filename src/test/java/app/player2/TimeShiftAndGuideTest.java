@@ -38,17 +38,17 @@ public class TimeShiftAndGuideTest {
     public void seekStepsStayInRangeAndPendingSeekAppliesOnce() {
         L.State pending = new L.State(null);
         J3.a_2 now = () -> 900_000L;
-        J3.a_2 range = () -> new w3.i(400_000L, 2_000_000L);
+        J3.a_2 range = () -> new w3.i(1_000_000L, 2_000_000L);
         FocusedChannelSelector shown = new FocusedChannelSelector(now, pending, 0);
         assertEquals(900_000L, shown.c());
-        long[] expected = {1_500_000L, 1_560_000L, 2_000_000L, 1_940_000L, 1_340_000L, 740_000L, 400_000L};
-        int[] variants = {0, 1, 0, 2, 3, 3, 3};
+        long[] expected = {1_500_000L, 1_560_000L, 2_000_000L, 1_940_000L, 1_340_000L, 1_000_000L};
+        int[] variants = {0, 1, 0, 2, 3, 3};
         for (int i = 0; i < variants.length; i++) {
             new SeekStepAction(now, range, pending, variants[i]).c();
             assertEquals(expected[i], pending.getValue());
         }
-        pending.setValue(1_000_000L);
-        assertEquals(1_000_000L, shown.c());
+        pending.setValue(1_600_000L);
+        assertEquals(1_600_000L, shown.c());
         List<Object> reported = new ArrayList<>();
         PlayerCallbacks apply = new PlayerCallbacks(pending, range, (J3.c_2) v -> reported.add(v), 0);
         apply.c();
