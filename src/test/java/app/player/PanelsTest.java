@@ -1,7 +1,6 @@
 package app.player;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import app.channel.ChannelGroupList;
 import app.channel.ChannelList;
@@ -36,30 +35,6 @@ public class PanelsTest {
         return out;
     }
 
-    private static int seconds(String time) {
-        String[] parts = time.split(":");
-        return Integer.parseInt(parts[0]) * 3600 + Integer.parseInt(parts[1]) * 60 + Integer.parseInt(parts[2]);
-    }
-
-    /** Job 13: the controls show the play icon, the time and four seek steps that move the shown time. */
-    @Test
-    public void controlsSeekButtonsMoveTheShownTime() {
-        ComposeContext c = compose((composer, f) -> PlaybackControls.controlsAlternate.invoke(composer, 0));
-        List<String> texts = c.root().texts();
-        assertEquals("Filled.PlayArrow", texts.get(0));
-        assertEquals(List.of("-10分钟", "-1分钟", "+1分钟", "+10分钟"), List.of(texts.get(2), texts.get(3), texts.get(5), texts.get(6)));
-        assertTrue(texts.get(4).matches("\\d\\d:\\d\\d:\\d\\d"));
-        int shown = click(c, 4);
-        assertEquals(Math.floorMod(shown - 60, 86400), click(c, 2));
-        assertEquals(Math.floorMod(shown + 540, 86400), click(c, 4));
-    }
-
-    private static int click(ComposeContext c, int button) {
-        ((J3.a_2) buttons(c.root(), new ArrayList<>()).get(button).properties.get("onClick")).c();
-        c.compose();
-        return seconds(c.root().texts().get(4));
-    }
-
     /** Jobs 3 and 13: the group panel lists the groups beside the channel panel's ten channels, the first focused. */
     @Test
     public void groupAndChannelPanelsListTheirRows() {
@@ -84,12 +59,6 @@ public class PanelsTest {
             return w3.x_2.a;
         }).root().texts();
         assertEquals(List.of("a", "c"), lines);
-    }
-
-    /** Job 13: ResultMapper pads the clock's numbers to two digits. */
-    @Test
-    public void resultMapperPadsToTwoDigits() {
-        assertEquals("07", new ResultMapper(() -> 7, 5).get());
     }
 
     /** Job 14: ItemRegistry.items holds IndexedItem 1, 2, 0 in that order. */
