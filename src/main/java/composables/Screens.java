@@ -1,11 +1,14 @@
 package composables;
 
 import app.channel.Channel;
+import app.channel.ChannelGroup;
+import app.channel.ChannelGroupList;
 import app.channel.ChannelList;
 import app.commands.ViewModelCommand;
 import app.common.PopupHost;
 import app.content.ContentAction;
 import app.content.ContentState;
+import app.content.ContentValueHandler;
 import app.content.LambdaAction;
 import app.content.PlayerState;
 import app.content.ReleaseAction;
@@ -13,6 +16,7 @@ import app.content.ValueSupplier;
 import app.controls.ControlCommand;
 import app.controls.ControlState;
 import app.dialog.DialogController;
+import app.model.AppModel;
 import app.action.OpenPopupAction;
 import app.player.PlayerController;
 import app.player.PlayerControls;
@@ -20,6 +24,7 @@ import app.player2.PlayerCallbacks;
 import app.popup.CallbackInvoker;
 import app.popup.KeyHandlers;
 import app.popup.PopupContentFactory;
+import app.settings.SettingsScreen;
 import app.ui.screens.ScreenContent;
 import app.ui.screens.ScreenLayout;
 import app.ui.screens.StateAccessor;
@@ -50,6 +55,8 @@ public final class Screens {
         ControlState controls = (ControlState) remember(composer, ControlState::new);
         SettingsViewModel viewModel = (SettingsViewModel) remember(composer, SettingsViewModel::new);
         Object popupManager = remember(composer, new ValueSupplier(11));
+        AppModel appModel = (AppModel) remember(composer, AppModel::new);
+        c4.d_2 coroutineScope = (c4.d_2) remember(composer, () -> new c4.d_2(null));
         androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer.l(x0.Locals.LocalLifecycleOwner);
         composer.disposableEffect(owner, new LambdaAction(owner, 0, playerState));
         composer.disposableEffect(playerState, scope -> new ReleaseAction(0, playerState));
@@ -58,10 +65,24 @@ public final class Screens {
         }
         J3.a_2 epgSource = new ViewModelCommand(viewModel, 29);
         Func0 range = new PlayerCallbacks(content, controls, epgSource)::c;
+        // The player takes the display mode that the settings choose.
+        Object displayMode = viewModel.displayMode.getValue();
+        composer.disposableEffect(displayMode, effect -> {
+            new ContentValueHandler(content, 9).a(displayMode);
+            return (L.J) () -> { };
+        });
+        // The channel groups that 频道分组管理 has not hidden.
+        Func0 groups = () -> {
+            java.util.List shown = new java.util.ArrayList((ChannelGroupList) new WidgetLambda(14).invoke());
+            shown.removeIf(group -> ((java.util.Set) viewModel.hiddenGroups.getValue()).contains(((ChannelGroup) group).name));
+            return new ChannelGroupList(shown);
+        };
         // The OK key opens the player's menu, from which the controls and the display modes open.
         e0_2 menuVisible = (e0_2) remember(composer, new ValueSupplier(5));
         c0.o_2 screenFocus = (c0.o_2) remember(composer, c0.o_2::new);
-        X.l_2 okKey = KeyHandlers.handleKeyEvents(androidx.compose.ui.focus.a_2.b(modifier == null ? X.i.b : modifier, screenFocus), null, null, null, null, null, null, null, null, new OpenPopupAction((DialogController) popupManager, screenFocus, menuVisible, 8), null, null, 0);
+        // The menu key opens the settings.
+        e0_2 settingsVisible = (e0_2) remember(composer, new ValueSupplier(5));
+        X.l_2 okKey = KeyHandlers.handleKeyEvents(androidx.compose.ui.focus.a_2.b(modifier == null ? X.i.b : modifier, screenFocus), null, null, null, null, null, null, null, null, new OpenPopupAction((DialogController) popupManager, screenFocus, menuVisible, 8), null, new OpenPopupAction((DialogController) popupManager, screenFocus, settingsVisible, 8), 0);
         // The number keys: 1 to 9 play the first nine channels, 0 the tenth.
         J3.c_2 playChannel = index -> {
             controls.setCurrentChannel((Channel) ChannelList.DEFAULT.get((Integer) index));
@@ -73,10 +94,11 @@ public final class Screens {
         }
         X.l_2 screenKeys = keys;
         composer.provide(PopupHost.LocalPopupManager, popupManager, (c, flags) -> {
-            screenLayout((ScreenModifier) screenKeys, null, null, null, new ContentAction(content, 4)::c, controls::currentChannel, new ContentAction(content, 5)::c, new ContentAction(content, 6)::c, range, new ContentAction(content, 7)::c, new ContentAction(content, 8)::c, null, null, null, null, null, composer, 0, 0, 0b1111100000001110);
+            screenLayout((ScreenModifier) screenKeys, null, null, groups, new ContentAction(content, 4)::c, controls::currentChannel, new ContentAction(content, 5)::c, new ContentAction(content, 6)::c, range, new ContentAction(content, 7)::c, new ContentAction(content, 8)::c, null, null, null, null, null, composer, 0, 0, 0b1111100000000110);
             PopupHost.popup(null, new StateAccessor(menuVisible, 12), new StateAccessor(menuVisible, 13), new PopupContentFactory(new StateAccessor(menuVisible, 13), controls, viewModel, 2), composer, 3504);
             PopupHost.popup(null, new StateAccessor(controls.controlsVisible, 12), new ControlCommand(controls, 5), new PopupContentFactory(content, controls, epgSource), composer, 3504);
             PopupHost.popup(null, new StateAccessor(controls.displayModeVisible, 12), new ControlCommand(controls, 6), new PopupContentFactory(content, controls, viewModel, 4), composer, 3504);
+            PopupHost.popup(null, new StateAccessor(settingsVisible, 12), new StateAccessor(settingsVisible, 13), new SettingsScreen(viewModel, coroutineScope, appModel, new WidgetLambda(14)), composer, 3504);
             return w3.x_2.a;
         });
         composer.r(false);

@@ -46,12 +46,44 @@ public class MainActivityTest {
         assertEquals("应用到全局", last(composer.root().texts()));
     }
 
-    private static void press(runtime.ComposeContext composer, String key) {
+    /** Job 12 through the start: the menu key opens the settings; Back closes the guide sources, then the settings. */
+    @Test
+    public void menuKeyOpensTheSettings() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        runtime.ComposeContext composer = activity.composer;
+        press(composer, "onSettings");
+        click(composer, "节目单");
+        assertEquals(Boolean.TRUE, find(composer.root(), "节目单").properties.get("selected"));
+        assertTrue(composer.root().find("Popup").texts().contains("自定义节目单"));
+        click(composer, "自定义节目单");
+        click(composer, "EPG源2");
+        assertEquals("EPG源2", find(composer.root(), "自定义节目单").children.get(0).text);
+        back(composer);
+        back(composer);
+        assertNull(composer.root().find("Popup"));
+        assertTrue(((c0.o_2) element(composer, "focusRequester")).hasFocus());
+    }
+
+    private static Object element(runtime.ComposeContext composer, String name) {
         X.i modifier = (X.i) composer.root().find("Column").properties.get("modifier");
-        while (!key.equals(modifier.name)) {
+        while (!name.equals(modifier.name)) {
             modifier = (X.i) modifier.outer;
         }
-        ((J3.a_2) modifier.value).c();
+        return modifier.value;
+    }
+
+    private static void press(runtime.ComposeContext composer, String key) {
+        ((J3.a_2) element(composer, key)).c();
+        composer.compose();
+    }
+
+    // The back key closes the innermost popup.
+    private static void back(runtime.ComposeContext composer) {
+        w0.h_2 popup = composer.root().find("Popup");
+        while (popup.children.get(0).find("Popup") != null) {
+            popup = popup.children.get(0).find("Popup");
+        }
+        ((J3.a_2) popup.properties.get("onDismiss")).c();
         composer.compose();
     }
 

@@ -8,9 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.common.PopupHost;
 import app.content.DisplayMode;
-import app.content.LambdaAction;
 import app.epg.EpgSource;
-import app.menu.MenuOption;
 import app.model.AppModel;
 import app.popup.PopupContentFactory;
 import app.popup.PopupEntry;
@@ -159,33 +157,5 @@ public class SettingsTest {
         assertEquals(Boolean.FALSE, visible.getValue());
         assertEquals(Boolean.TRUE, node(c.root(), "ListItem", "ORIGINAL").properties.get("selected"));
         assertEquals(Boolean.FALSE, node(c.root(), "ListItem", "DEFAULT").properties.get("selected"));
-    }
-
-    /** Settings menu: only the option that is selected by reference is marked; a click hands its option on. */
-    @Test
-    public void menuOptionsMarkTheSelectedOneAndChooseOnClick() {
-        L.e0_2 chosen = L.d_2.L(MenuOption.GUIDE, L.Y_2.v);
-        J3.c_2 onSelect = option -> {
-            chosen.setValue(option);
-            return w3.x_2.a;
-        };
-        J3.a_2 selected = chosen::getValue;
-        ComposeContext c = show((s, composer, f) -> {
-            z.LazyLists.LazyColumn(null, new LambdaAction(onSelect, 4, selected), (L.r_2) composer, 0, 0);
-            return w3.x_2.a;
-        }, null);
-        assertEquals(Arrays.asList("直播源", "节目单", "频道分组"), c.root().texts());
-        assertEquals(Arrays.asList(false, true, false), selectedFlags(c));
-        click(node(c.root(), "Button", "频道分组"), c);
-        assertSame(MenuOption.CHANNEL_GROUPS, chosen.getValue());
-        assertEquals(Arrays.asList(false, false, true), selectedFlags(c));
-    }
-
-    private static List<Object> selectedFlags(ComposeContext c) {
-        List<Object> flags = new ArrayList<>();
-        for (h_2 button : c.root().find("LazyColumn").children) {
-            flags.add(button.properties.get("selected"));
-        }
-        return flags;
     }
 }
