@@ -2,6 +2,7 @@ package composables;
 
 import app.channel.Channel;
 import app.channel.ChannelList;
+import app.channelpanel.ChannelPanelKt;
 import app.commands.ViewModelCommand;
 import app.common.PopupHost;
 import app.content.ContentAction;
@@ -73,7 +74,7 @@ public final class Screens {
         }
         X.l_2 screenKeys = keys;
         composer.provide(PopupHost.LocalPopupManager, popupManager, (c, flags) -> {
-            screenLayout((ScreenModifier) screenKeys, null, null, null, new ContentAction(content, 4)::c, controls::currentChannel, new ContentAction(content, 5)::c, new ContentAction(content, 6)::c, range, new ContentAction(content, 7)::c, new ContentAction(content, 8)::c, null, null, null, null, null, composer, 0, 0, 0b1111100000001110);
+            screenLayout((ScreenModifier) screenKeys, null, null, null, new ContentAction(content, 4)::c, controls::currentChannel, new ContentAction(content, 5)::c, new ContentAction(content, 6)::c, range, new ContentAction(content, 7)::c, new ContentAction(content, 8)::c, epgSource::c, null, null, null, null, composer, 0, 0, 0b1111100000001110);
             PopupHost.popup(null, new StateAccessor(menuVisible, 12), new StateAccessor(menuVisible, 13), new PopupContentFactory(new StateAccessor(menuVisible, 13), controls, viewModel, 2), composer, 3504);
             PopupHost.popup(null, new StateAccessor(controls.controlsVisible, 12), new ControlCommand(controls, 5), new PopupContentFactory(content, controls, epgSource), composer, 3504);
             PopupHost.popup(null, new StateAccessor(controls.displayModeVisible, 12), new ControlCommand(controls, 6), new PopupContentFactory(content, controls, viewModel, 4), composer, 3504);
@@ -111,7 +112,10 @@ public final class Screens {
         composer.startNode("Column", null).properties.put("modifier", modifier);
         PlayerViews.text(((Channel) currentChannel.invoke()).name, composer);
         PlayerScreens.controls(null, isPlaying, isLoading, now, range, onPlay, onPause, null, onBack, composer, 0, 129);
-        PlayerControls.channelGroupPanel(0, groups, channels, value -> w3.x_2.a, composer, null);
+        composer.provide(ChannelPanelKt.LocalEpgSource, epgSource, (c, flags) -> {
+            PlayerControls.channelGroupPanel(0, groups, channels, value -> w3.x_2.a, composer, null);
+            return w3.x_2.a;
+        });
         composer.r(true);
         composer.r(false);
         composer.updateScope(new ScreenContent(modifier, channels, onBack, groups, isPlaying, currentChannel, isLoading, now, range, onPlay, onPause, epgSource, onChannelClick, onEnd, onCancel, changed, changed1));

@@ -34,13 +34,14 @@ import w0.h_2;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private final PopupManager manager = new PopupManager();
-    private final SettingsViewModel vm = new SettingsViewModel();
+    private SettingsViewModel vm;
     private final c4.d_2 scope = new c4.d_2(null);
 
     @Before
     public void setUp() {
         c0.o_2.focused = null;
         SettingsStore.init(RuntimeEnvironment.getApplication());
+        vm = new SettingsViewModel();
     }
 
     private ComposeContext show(J3.f_2 item, Object itemScope) {
@@ -88,14 +89,14 @@ public class SettingsTest {
     @Test
     public void guideSourceRowOpensMenuChoosesAndSaves() {
         EpgSource a = new EpgSource("源甲", "http://a/epg.xml");
-        EpgSource b = new EpgSource("源乙", "http://b/epg.xml");
+        EpgSource b = new EpgSource("源乙", "http://127.0.0.1:1/epg.xml");
         vm.epgSources.setValue(Arrays.asList(a, b));
         vm.epgSource.setValue(a);
         ComposeContext c = show(new ComposableContentLambda(vm, 3, scope), z.c_2.a);
         assertEquals(Arrays.asList("自定义节目单", "源甲"), c.root().texts());
         c0.o_2 row = openRow(c, "自定义节目单");
         h_2 popup = c.root().find("Popup");
-        assertEquals(Arrays.asList("源甲", "http://a/epg.xml", "源乙", "http://b/epg.xml", "保存"), popup.texts());
+        assertEquals(Arrays.asList("源甲", "http://a/epg.xml", "源乙", "http://127.0.0.1:1/epg.xml", "保存"), popup.texts());
         assertEquals(Boolean.TRUE, node(popup, "ListItem", "源甲").properties.get("selected"));
         click(node(popup, "ListItem", "源乙"), c);
         assertSame(b, vm.epgSource.getValue());
@@ -103,7 +104,7 @@ public class SettingsTest {
         assertEquals(Boolean.TRUE, node(c.root().find("Popup"), "ListItem", "源乙").properties.get("selected"));
         click(node(c.root().find("Popup"), "ListItem", "保存"), c);
         assertClosed(c, row);
-        assertEquals("http://b/epg.xml", SettingsStore.getString("EPG_SOURCE_URL", null));
+        assertEquals("http://127.0.0.1:1/epg.xml", SettingsStore.getString("EPG_SOURCE_URL", null));
     }
 
     /** Custom live source: the row names the source in use; choosing another in its dialog closes it. */

@@ -2,6 +2,7 @@ package app.channelpanel;
 
 import app.channel.Channel;
 import app.channel.ChannelList;
+import app.content.ValueSupplier;
 import app.epg.ChannelEpg;
 import app.epg.Programme;
 import app.player2.FocusedChannelSelector;
@@ -18,14 +19,20 @@ import ui.CaptureLambda;
 import views.PlayerViews;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 /** The channel list. */
 public final class ChannelPanelKt {
+    // The guide source (a J3.a_2 giving an EpgSource) of the channel panels inside; none by default.
+    public static final L.Local LocalEpgSource = new L.Local(new ValueSupplier(8));
+
     /**
      * Lists the channels that channels gives, one button a channel; the row that has the focus is
      * the focused channel (initialChannel's at first, or the first channel when that is null), and
      * the programmes of the focused channel in the guide that epgSource gives follow (none when
-     * epgSource is null). A click focuses a row first, then runs onClick.
+     * epgSource is null, today's placeholder when the channel has none). A click focuses a row
+     * first, then runs onClick.
      */
     public static void channelPanel(l_2 modifier, a_2 channels, a_2 initialChannel, a_2 epgSource, a_2 onClick, r_2 composer, int changed) {
         composer.U(-299604105);
@@ -71,7 +78,8 @@ public final class ChannelPanelKt {
         }
         if (epgSource != null) {
             ChannelEpg epg = (ChannelEpg) new FocusedChannelSelector(epgSource, focusedChannel, 2).c();
-            for (Object programme : epg.programmes) {
+            List programmes = epg.programmes.isEmpty() ? Collections.singletonList(new ValueSupplier(3).c()) : epg.programmes;
+            for (Object programme : programmes) {
                 PlayerViews.text(PlayerViews.time(((Programme) programme).start) + " " + ((Programme) programme).title, composer);
             }
         }

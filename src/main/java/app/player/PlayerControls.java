@@ -86,7 +86,7 @@ public final class PlayerControls {
         GroupPanelKt.groupPanel(0, groupList, new StateAccessor(focusedChannelGroup, 1), new LambdaAction(onSpecialFocused, 3, focusedChannelGroup), composer, null);
         // keyed by the focused group, so each group's channel list keeps its own remembered state
         composer.U(focused.hashCode());
-        ChannelPanelKt.channelPanel(null, new FocusedChannelSelector(channelList, focusedChannelGroup, 1), null, null, new ContentAction(13), composer, 0);
+        ChannelPanelKt.channelPanel(null, new FocusedChannelSelector(channelList, focusedChannelGroup, 1), null, (a_2) composer.l(ChannelPanelKt.LocalEpgSource), new ContentAction(13), composer, 0);
         composer.r(false);
         composer.r(true);
         composer.r(false);

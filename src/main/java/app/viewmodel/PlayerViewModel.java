@@ -4,7 +4,9 @@ import L.Y_2;
 import L.e0_2;
 
 import app.content.DisplayMode;
+import app.epg.EpgLoader;
 import app.epg.EpgSource;
+import app.prefs.SettingsStore;
 import app.selection.Selection;
 import app.source.Source;
 
@@ -15,8 +17,9 @@ import app.source.Source;
 public abstract class PlayerViewModel {
     // The display mode applied everywhere.
     public final e0_2 displayMode = L.d_2.L(DisplayMode.DEFAULT, Y_2.v);
-    // The chosen programme guide source; none chosen is a source without name.
-    public final e0_2 epgSource = L.d_2.L(new EpgSource("", ""), Y_2.v);
+    // The chosen programme guide source: at first one without name at the saved address (none
+    // saved: without address).
+    public final e0_2 epgSource = L.d_2.L(new EpgSource("", SettingsStore.getString("EPG_SOURCE_URL", "")), Y_2.v);
     // The chosen live source.
     public final e0_2 source = L.d_2.L(new Source("", ""), Y_2.v);
 
@@ -28,4 +31,9 @@ public abstract class PlayerViewModel {
     public final e0_2 epgSources = L.d_2.L(new app.content.ValueSupplier(-1).c(), Y_2.v);
     // The names of the channel groups that are hidden.
     public final e0_2 hiddenGroups = L.d_2.L(new java.util.LinkedHashSet(), Y_2.v);
+
+    public PlayerViewModel() {
+        // viewModelScope.launch(Dispatchers.IO): the saved source's guide is loaded at start.
+        X3.z_2.s(new c4.d_2(null), X3.F_2.b, null, new EpgLoader(this), 2);
+    }
 }

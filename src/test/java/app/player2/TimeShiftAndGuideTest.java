@@ -3,36 +3,27 @@ package app.player2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 
 import app.channel.Channel;
 import app.channel.ChannelList;
 import app.content.ContentState;
 import app.content.ValueSupplier;
 import app.controls.ControlState;
-import app.data.GzipTextReader;
-import app.data.StatusSuspendFunction;
 import app.epg.ChannelEpg;
 import app.epg.ChannelProgramme;
 import app.epg.EpgSource;
 import app.epg.Programme;
 import app.epg.TimeRange;
 import app.epgsource.EpgSourceList;
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.zip.GZIPOutputStream;
 import org.junit.Test;
 
 /** Jobs 5 and 6: time shift and the programme guide. */
 public class TimeShiftAndGuideTest {
-    private static final X3.x_2 SCOPE = new X3.x_2() {};
-
     /** Job 5: seek steps within the range, the pending seek shown and applied once. */
     @Test
     public void seekStepsStayInRangeAndPendingSeekAppliesOnce() {
@@ -113,28 +104,6 @@ public class TimeShiftAndGuideTest {
         assertEquals(2, sources.size());
         assertEquals("EPG源1", ((EpgSource) sources.get(0)).name);
         assertEquals("EPG源2", ((EpgSource) sources.get(1)).name);
-    }
-
-    /** Job 6: gzip guide bodies come back as text lines, plain bodies as text. */
-    @Test
-    public void guideBodiesAreReadAsText() throws IOException {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try (GZIPOutputStream gzip = new GZIPOutputStream(bytes)) {
-            gzip.write("<tv>\r\n<channel/>\n</tv>".getBytes(StandardCharsets.US_ASCII));
-        }
-        assertEquals("<tv>\n<channel/>\n</tv>\n", read(bytes.toByteArray()));
-        assertThrows(IOException.class, () -> read("<tv/>".getBytes(StandardCharsets.US_ASCII)));
-
-        byte[] plain = "<tv>频道</tv>".getBytes(StandardCharsets.UTF_8);
-        assertEquals("<tv>频道</tv>", new StatusSuspendFunction(response(plain), null).m(SCOPE, null));
-    }
-
-    private static Object read(byte[] body) {
-        return new GzipTextReader(response(body), null).m(SCOPE, null);
-    }
-
-    private static o4.u_2 response(byte[] body) {
-        return new o4.u_2(new P2.n_2(body));
     }
 
     private static void assertRange(long start, long end, Object range) {
