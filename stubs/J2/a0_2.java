@@ -1,8 +1,14 @@
 package J2;
 
-/** Stand-in for Compose material's Switch: adds a "Switch" node whose text is "on" or "off". */
+/**
+ * Stand-in for Compose material's Switch: adds a "Switch" node whose text is "on" or "off"; an
+ * enabled switch with a handler keeps a click ("onClick") that hands onCheckedChange the other state.
+ */
 public final class a0_2 {
     public static void a(boolean checked, J3.c_2 onCheckedChange, X.l_2 modifier, boolean enabled, Object colors, Object interactionSource, L.r_2 composer, int changed) {
-        composer.emit("Switch", checked ? "on" : "off");
+        w0.h_2 node = composer.emit("Switch", checked ? "on" : "off");
+        if (enabled && onCheckedChange != null) {
+            node.properties.put("onClick", (J3.a_2) () -> onCheckedChange.a(!checked));
+        }
     }
 }

@@ -16,9 +16,11 @@ import app.dialog.DialogController;
 import app.action.OpenPopupAction;
 import app.player.PlayerController;
 import app.player.PlayerControls;
+import app.player.ResultMapper;
 import app.player2.PlayerCallbacks;
 import app.popup.CallbackInvoker;
 import app.popup.KeyHandlers;
+import app.popup.Notices;
 import app.popup.PopupContentFactory;
 import app.ui.screens.ScreenContent;
 import app.ui.screens.ScreenLayout;
@@ -28,6 +30,8 @@ import app.viewmodel.SettingsViewModel;
 import fn.Func0;
 
 import L.e0_2;
+
+import overlay.Overlay;
 
 import screens.PlayerScreens;
 
@@ -61,7 +65,9 @@ public final class Screens {
         // The OK key opens the player's menu, from which the controls and the display modes open.
         e0_2 menuVisible = (e0_2) remember(composer, new ValueSupplier(5));
         c0.o_2 screenFocus = (c0.o_2) remember(composer, c0.o_2::new);
-        X.l_2 okKey = KeyHandlers.handleKeyEvents(androidx.compose.ui.focus.a_2.b(modifier == null ? X.i.b : modifier, screenFocus), null, null, null, null, null, null, null, null, new OpenPopupAction((DialogController) popupManager, screenFocus, menuVisible, 8), null, null, 0);
+        // The screen lies under every popup: it has the focus, and gets it back when the last popup closes.
+        composer.disposableEffect(screenFocus, new LambdaAction(screenFocus, 1, popupManager));
+        X.l_2 okKey = KeyHandlers.handleKeyEvents(androidx.compose.ui.focus.a_2.b(modifier == null ? X.i.b : modifier, screenFocus), null, null, null, null, null, null, null, new OpenPopupAction((DialogController) popupManager, screenFocus, menuVisible, 8), null, null, null, 0);
         // The number keys: 1 to 9 play the first nine channels, 0 the tenth.
         J3.c_2 playChannel = index -> {
             controls.setCurrentChannel((Channel) ChannelList.DEFAULT.get((Integer) index));
@@ -74,9 +80,17 @@ public final class Screens {
         X.l_2 screenKeys = keys;
         composer.provide(PopupHost.LocalPopupManager, popupManager, (c, flags) -> {
             screenLayout((ScreenModifier) screenKeys, null, null, null, new ContentAction(content, 4)::c, controls::currentChannel, new ContentAction(content, 5)::c, new ContentAction(content, 6)::c, range, new ContentAction(content, 7)::c, new ContentAction(content, 8)::c, null, null, null, null, null, composer, 0, 0, 0b1111100000001110);
+            // The channel overlay (the menu's 频道信息): the current channel and its info, in a group
+            // of its own so that the popups below keep their places.
+            composer.U(1);
+            if ((Boolean) controls.overlayVisible.getValue()) {
+                Overlay.panel(null, () -> controls.currentChannel().name, new ResultMapper(new ResultMapper(controls::currentChannel, 9), 4), null, null, null, null, null, null, composer, 0, 0b111111001);
+            }
+            composer.r(false);
             PopupHost.popup(null, new StateAccessor(menuVisible, 12), new StateAccessor(menuVisible, 13), new PopupContentFactory(new StateAccessor(menuVisible, 13), controls, viewModel, 2), composer, 3504);
             PopupHost.popup(null, new StateAccessor(controls.controlsVisible, 12), new ControlCommand(controls, 5), new PopupContentFactory(content, controls, epgSource), composer, 3504);
             PopupHost.popup(null, new StateAccessor(controls.displayModeVisible, 12), new ControlCommand(controls, 6), new PopupContentFactory(content, controls, viewModel, 4), composer, 3504);
+            Notices.panel(composer);
             return w3.x_2.a;
         });
         composer.r(false);

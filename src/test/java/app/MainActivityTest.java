@@ -5,12 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import app.popup.Notices;
+
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSystemClock;
 
 /** Job 1, the start: also the README's start command, which prints what the screen shows. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,7 +32,10 @@ public class MainActivityTest {
         assertEquals("直播频道10", activity.composer.root().find("Column").children.get(0).text);
     }
 
-    /** Job 8 through the start: the OK key opens the menu; its buttons open the controls and the display modes as popups. */
+    /**
+     * Job 8 through the start: the OK key opens the menu; its buttons open the controls and the display
+     * modes as popups. Closing the controls gives the focus back to the screen, whose OK opens the menu again.
+     */
     @Test
     public void okKeyOpensTheMenuAndItsPopups() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -46,13 +53,57 @@ public class MainActivityTest {
         assertEquals("应用到全局", last(composer.root().texts()));
     }
 
-    private static void press(runtime.ComposeContext composer, String key) {
-        X.i modifier = (X.i) composer.root().find("Column").properties.get("modifier");
-        while (!key.equals(modifier.name)) {
-            modifier = (X.i) modifier.outer;
-        }
-        ((J3.a_2) modifier.value).c();
+    /** The menu's 频道信息 switch shows the overlay: the channel and its info, following the number keys. */
+    @Test
+    public void overlaySwitchShowsTheChannel() {
+        runtime.ComposeContext composer = Robolectric.buildActivity(MainActivity.class).setup().get().composer;
+        press(composer, "onSelect");
+        click(composer, "off");
+        assertEquals(List.of("直播频道1", ""), composer.root().children.get(1).texts());
+        ((J3.a_2) composer.root().find("Popup").properties.get("onDismiss")).c();
         composer.compose();
+        press(composer, "onDigit0");
+        assertEquals(List.of("直播频道10", ""), composer.root().children.get(1).texts());
+    }
+
+    /** OK on 应用到全局 applies the mode; its notice shows until its duration is over. */
+    @Test
+    public void applyGlobalOnOkShowsItsNotice() {
+        runtime.ComposeContext composer = Robolectric.buildActivity(MainActivity.class).setup().get().composer;
+        press(composer, "onSelect");
+        click(composer, "画面比例");
+        press(composer, find(composer.root(), "应用到全局"), "onSelect");
+        assertTrue(composer.root().find("Notices").texts().contains("已应用到全局"));
+        ShadowSystemClock.advanceBy(Duration.ofMillis(Notices.DURATION));
+        composer.compose();
+        assertFalse(composer.root().texts().contains("已应用到全局"));
+    }
+
+    private static void press(runtime.ComposeContext composer, String key) {
+        w0.h_2 screen = composer.root().find("Column");
+        assertTrue(focused(screen));
+        press(composer, screen, key);
+    }
+
+    private static void press(runtime.ComposeContext composer, w0.h_2 node, String key) {
+        J3.a_2 action = null;
+        for (X.i modifier = (X.i) node.properties.get("modifier"); modifier != null; modifier = (X.i) modifier.outer) {
+            action = key.equals(modifier.name) ? (J3.a_2) modifier.value : action;
+        }
+        action.c();
+        composer.compose();
+    }
+
+    /** Whether the focus is on the node or within it: a requester of its modifier, or a focused row. */
+    private static boolean focused(w0.h_2 node) {
+        boolean focused = Boolean.TRUE.equals(node.properties.get("focused"));
+        for (Object modifier = node.properties.get("modifier"); modifier instanceof X.i; modifier = ((X.i) modifier).outer) {
+            focused |= ((X.i) modifier).value instanceof c0.o_2 && ((c0.o_2) ((X.i) modifier).value).hasFocus();
+        }
+        for (w0.h_2 child : node.children) {
+            focused |= focused(child);
+        }
+        return focused;
     }
 
     private static void click(runtime.ComposeContext composer, String label) {
@@ -61,7 +112,7 @@ public class MainActivityTest {
     }
 
     private static w0.h_2 find(w0.h_2 node, String text) {
-        if (text.equals(node.text)) {
+        if (text.equals(node.text) || node.properties.containsKey("onClick") && node.texts().contains(text)) {
             return node;
         }
         for (w0.h_2 child : node.children) {

@@ -5,6 +5,7 @@ import J3.a_2;
 import J3.c_2;
 import L.r_2;
 import X.l_2;
+import app.player.PlaybackControls;
 import ui.CaptureLambda;
 import views.PlayerViews;
 
@@ -22,7 +23,9 @@ public final class ControlMenus {
             modifier = X.i.b;
         }
         composer.startNode("Column", null).properties.put("modifier", modifier);
-        PlayerViews.button("播放控制", onControls, composer);
+        // Its headline is the shared 播放控制 text.
+        PlayerViews.button(null, onControls, composer);
+        PlaybackControls.controlsDefault.invoke(composer, 0);
         composer.r(true);
         PlayerViews.button("从头播放", onFromStart, composer);
         composer.r(true);
