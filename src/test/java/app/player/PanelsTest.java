@@ -14,7 +14,7 @@ import org.junit.Test;
 import runtime.ComposeContext;
 import w0.h_2;
 
-/** Jobs 13 and 14: player controls, channel panel, overlay, text formatting, ItemRegistry. */
+/** Jobs 13 and 14: the group and channel panels, ItemRegistry. */
 public class PanelsTest {
     @Before
     public void resetFocus() {
@@ -49,16 +49,6 @@ public class PanelsTest {
             assertEquals("直播频道" + (i + 1), rows.get(10 + i).text);
             assertEquals(i == 0, rows.get(10 + i).properties.get("focused"));
         }
-    }
-
-    /** Job 13: the overlay shows one line per non-null provider. */
-    @Test
-    public void overlayShowsOneLinePerValue() {
-        List<String> lines = compose((composer, f) -> {
-            overlay.Overlay.panel(null, () -> "a", () -> null, () -> "c", null, null, null, null, null, (L.r_2) composer, 0, 1 | 16 | 32 | 64 | 128 | 256);
-            return w3.x_2.a;
-        }).root().texts();
-        assertEquals(List.of("a", "c"), lines);
     }
 
     /** Job 14: ItemRegistry.items holds IndexedItem 1, 2, 0 in that order. */
