@@ -3,10 +3,15 @@ package C1;
 import android.media.AudioTrack;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.Surface;
 import android.view.SurfaceHolder;
 
-/** Stand-in for Media3's ExoPlayerImpl: the parts its release touches, each holding real data. */
+/**
+ * Stand-in for Media3's ExoPlayerImpl: the parts its release touches, each holding real data, and
+ * play, pause and seek on a live stream whose window grows from its start by the clock Media3 reads
+ * (SystemClock); the position runs with that clock while it plays.
+ */
 public final class G_2 implements u_2 {
     /** AudioBecomingNoisyManager: j() stops listening for the audio output going away. */
     public static final class NoisyManager {
@@ -65,6 +70,10 @@ public final class G_2 implements u_2 {
     public SurfaceHolder surfaceHolder;
     /** Play when ready: false pauses, true plays. */
     public boolean playWhenReady;
+    private final long startedAt = SystemClock.elapsedRealtime();
+    // The position at resumedAt, the clock time of the last play, pause or seek.
+    private long position;
+    private long resumedAt = startedAt;
 
     public G_2() {
         // The analytics collector listens to the bandwidth meter.
@@ -81,5 +90,39 @@ public final class G_2 implements u_2 {
     /** removeSurfaceCallbacks. */
     public void s() {
         surfaceHolder = null;
+    }
+
+    public void play() {
+        setPlayWhenReady(true);
+    }
+
+    public void pause() {
+        setPlayWhenReady(false);
+    }
+
+    private void setPlayWhenReady(boolean play) {
+        if (play != playWhenReady) {
+            position = getCurrentPosition();
+            resumedAt = SystemClock.elapsedRealtime();
+            playWhenReady = play;
+            l.f(7, listener -> ((u_2.Listener) listener).onIsPlayingChanged(play));
+        }
+    }
+
+    /** seekTo: within the window; the player buffers at the new position, then is ready. */
+    public void seekTo(long positionMs) {
+        l.f(4, listener -> ((u_2.Listener) listener).onPlaybackStateChanged(2));
+        position = Math.max(0L, Math.min(positionMs, getDuration()));
+        resumedAt = SystemClock.elapsedRealtime();
+        l.f(4, listener -> ((u_2.Listener) listener).onPlaybackStateChanged(3));
+    }
+
+    public long getCurrentPosition() {
+        return playWhenReady ? Math.min(position + SystemClock.elapsedRealtime() - resumedAt, getDuration()) : position;
+    }
+
+    /** getDuration: the live window, from the stream's start to now. */
+    public long getDuration() {
+        return SystemClock.elapsedRealtime() - startedAt;
     }
 }

@@ -7,19 +7,20 @@ import app.common.PopupHost;
 import app.content.ContentAction;
 import app.content.ContentState;
 import app.content.LambdaAction;
-import app.content.PlayerState;
+import app.content.ContentValueHandler;
+import app.content.DisplayMode;
 import app.content.ReleaseAction;
 import app.content.ValueSupplier;
 import app.controls.ControlCommand;
 import app.controls.ControlState;
 import app.dialog.DialogController;
 import app.action.OpenPopupAction;
-import app.player.PlayerController;
 import app.player.PlayerControls;
 import app.player2.PlayerCallbacks;
 import app.popup.CallbackInvoker;
 import app.popup.KeyHandlers;
 import app.popup.PopupContentFactory;
+import app.prefs.SettingsStore;
 import app.ui.screens.ScreenContent;
 import app.ui.screens.ScreenLayout;
 import app.ui.screens.StateAccessor;
@@ -45,14 +46,28 @@ public final class Screens {
      */
     public static void simpleScreen(ScreenModifier modifier, L.r_2 composer, int changed) {
         composer.U(-1288304151);
-        PlayerState playerState = (PlayerState) remember(composer, () -> new PlayerState(new PlayerController()));
         ContentState content = (ContentState) remember(composer, ContentState::new);
         ControlState controls = (ControlState) remember(composer, ControlState::new);
         SettingsViewModel viewModel = (SettingsViewModel) remember(composer, SettingsViewModel::new);
+        // The display mode saved by PlayerCallbacks 6 is where the player and the view model start.
+        remember(composer, () -> {
+            DisplayMode saved = DisplayMode.valueOf(SettingsStore.getString("VIDEO_PLAYER_DISPLAY_MODE", DisplayMode.DEFAULT.key));
+            content.displayMode.setValue(saved);
+            viewModel.displayMode.setValue(saved);
+            return saved;
+        });
         Object popupManager = remember(composer, new ValueSupplier(11));
         androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer.l(x0.Locals.LocalLifecycleOwner);
-        composer.disposableEffect(owner, new LambdaAction(owner, 0, playerState));
-        composer.disposableEffect(playerState, scope -> new ReleaseAction(0, playerState));
+        composer.disposableEffect(owner, new LambdaAction(owner, 0, content));
+        composer.disposableEffect(content, scope -> new ReleaseAction(0, content));
+        // A chosen time range (从头播放) plays from its start; the live window ends now.
+        composer.disposableEffect(controls.timeRange(), scope -> {
+            C1.G_2 player = content.controller.player;
+            if (controls.timeRange() != null) {
+                player.seekTo(player.getDuration() - (System.currentTimeMillis() - controls.timeRange().start));
+            }
+            return (L.J) () -> { };
+        });
         if (controls.currentChannel() == Channel.EMPTY) {
             controls.setCurrentChannel((Channel) new WidgetLambda(15).invoke());
         }
@@ -72,8 +87,12 @@ public final class Screens {
             keys = new X.i(keys, "onDigit" + digit, new CallbackInvoker(digit, playChannel));
         }
         X.l_2 screenKeys = keys;
+        J3.c_2 selectChannel = channel -> {
+            controls.setCurrentChannel((Channel) channel);
+            return w3.x_2.a;
+        };
         composer.provide(PopupHost.LocalPopupManager, popupManager, (c, flags) -> {
-            screenLayout((ScreenModifier) screenKeys, null, null, null, new ContentAction(content, 4)::c, controls::currentChannel, new ContentAction(content, 5)::c, new ContentAction(content, 6)::c, range, new ContentAction(content, 7)::c, new ContentAction(content, 8)::c, null, null, null, null, null, composer, 0, 0, 0b1111100000001110);
+            screenLayout((ScreenModifier) screenKeys, null, null, null, new ContentAction(content, 4)::c, controls::currentChannel, new ContentAction(content, 5)::c, new ContentAction(content, 6)::c, range, new ContentAction(content, 7)::c, new ContentAction(content, 8)::c, null, () -> selectChannel, () -> new ContentValueHandler(content, 8), null, null, composer, 0, 0, 0b1111100000001110);
             PopupHost.popup(null, new StateAccessor(menuVisible, 12), new StateAccessor(menuVisible, 13), new PopupContentFactory(new StateAccessor(menuVisible, 13), controls, viewModel, 2), composer, 3504);
             PopupHost.popup(null, new StateAccessor(controls.controlsVisible, 12), new ControlCommand(controls, 5), new PopupContentFactory(content, controls, epgSource), composer, 3504);
             PopupHost.popup(null, new StateAccessor(controls.displayModeVisible, 12), new ControlCommand(controls, 6), new PopupContentFactory(content, controls, viewModel, 4), composer, 3504);
@@ -86,7 +105,7 @@ public final class Screens {
      * The main screen with its defaults: a set bit of defaults (bit 0 modifier, bits 1 to 10 the
      * providers in order) takes that provider's default, then the screen is composed.
      */
-    public static void screenLayout(ScreenModifier modifier, Func0 channels, Func0 onBack, Func0 groups, Func0 isPlaying, Func0 currentChannel, Func0 isLoading, Func0 now, Func0 range, Func0 onPlay, Func0 onPause, Func0 epgSource, Func0 onChannelClick, Func0 onEnd, Func0 onCancel, Func0 onSubmit, L.r_2 composer, int changed, int changed1, int defaults) {
+    public static void screenLayout(ScreenModifier modifier, Func0 channels, Func0 onBack, Func0 groups, Func0 isPlaying, Func0 currentChannel, Func0 isLoading, Func0 now, Func0 range, Func0 onPlay, Func0 onPause, Func0 epgSource, Func0 onChannelClick, Func0 onSeekTo, Func0 onCancel, Func0 onSubmit, L.r_2 composer, int changed, int changed1, int defaults) {
         composer.U(1461573018);
         if ((defaults & 1) != 0) {
             modifier = (ScreenModifier) X.i.b;
@@ -100,21 +119,26 @@ public final class Screens {
                 given[i] = fallbacks[i];
             }
         }
-        screenContent(modifier, given[0], given[1], given[2], given[3], given[4], given[5], given[6], given[7], given[8], given[9], epgSource, onChannelClick, onEnd, onCancel, composer, changed, changed1);
+        screenContent(modifier, given[0], given[1], given[2], given[3], given[4], given[5], given[6], given[7], given[8], given[9], epgSource, onChannelClick, onSeekTo, onCancel, composer, changed, changed1);
         composer.r(false);
-        composer.updateScope(new ScreenLayout(modifier, channels, onBack, groups, isPlaying, currentChannel, isLoading, now, range, onPlay, onPause, epgSource, onChannelClick, onEnd, onCancel, onSubmit, changed, changed1, defaults));
+        composer.updateScope(new ScreenLayout(modifier, channels, onBack, groups, isPlaying, currentChannel, isLoading, now, range, onPlay, onPause, epgSource, onChannelClick, onSeekTo, onCancel, onSubmit, changed, changed1, defaults));
     }
 
-    /** The main screen: the channel that plays, the player's controls, then the channel groups beside their channels. */
-    public static void screenContent(ScreenModifier modifier, Func0 channels, Func0 onBack, Func0 groups, Func0 isPlaying, Func0 currentChannel, Func0 isLoading, Func0 now, Func0 range, Func0 onPlay, Func0 onPause, Func0 epgSource, Func0 onChannelClick, Func0 onEnd, Func0 onCancel, L.r_2 composer, int changed, int changed1) {
+    /**
+     * The main screen: the channel that plays, the player's controls, then the channel groups beside
+     * their channels. onChannelClick and onSeekTo give the callbacks for a clicked channel and a
+     * time-shift seek (none when null).
+     */
+    public static void screenContent(ScreenModifier modifier, Func0 channels, Func0 onBack, Func0 groups, Func0 isPlaying, Func0 currentChannel, Func0 isLoading, Func0 now, Func0 range, Func0 onPlay, Func0 onPause, Func0 epgSource, Func0 onChannelClick, Func0 onSeekTo, Func0 onCancel, L.r_2 composer, int changed, int changed1) {
         composer.U(-1700185127);
         composer.startNode("Column", null).properties.put("modifier", modifier);
         PlayerViews.text(((Channel) currentChannel.invoke()).name, composer);
-        PlayerScreens.controls(null, isPlaying, isLoading, now, range, onPlay, onPause, null, onBack, composer, 0, 129);
-        PlayerControls.channelGroupPanel(0, groups, channels, value -> w3.x_2.a, composer, null);
+        ContentAction none = new ContentAction(13);
+        PlayerScreens.controls(null, isPlaying, isLoading, now, range, onPlay, onPause, onSeekTo != null ? (J3.c_2) onSeekTo.invoke() : none, onBack, composer, 0, 1);
+        PlayerControls.channelGroupPanel(0, groups, channels, onChannelClick != null ? (J3.c_2) onChannelClick.invoke() : none, composer, null);
         composer.r(true);
         composer.r(false);
-        composer.updateScope(new ScreenContent(modifier, channels, onBack, groups, isPlaying, currentChannel, isLoading, now, range, onPlay, onPause, epgSource, onChannelClick, onEnd, onCancel, changed, changed1));
+        composer.updateScope(new ScreenContent(modifier, channels, onBack, groups, isPlaying, currentChannel, isLoading, now, range, onPlay, onPause, epgSource, onChannelClick, onSeekTo, onCancel, changed, changed1));
     }
 
     // remember { factory() }

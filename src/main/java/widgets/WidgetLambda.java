@@ -2,6 +2,9 @@ package widgets;
 
 import app.channel.ChannelGroupList;
 import app.channel.ChannelList;
+import app.groups.GroupDefaults;
+
+import java.util.ArrayList;
 
 import fn.Func0;
 
@@ -18,8 +21,12 @@ public final class WidgetLambda implements Func0 {
         switch (this.id) {
             case 13:
                 return ChannelList.DEFAULT;
-            case 14:
-                return ChannelGroupList.DEFAULT;
+            case 14: {
+                // the special group, all channels, comes first
+                ArrayList groups = new ArrayList(ChannelGroupList.DEFAULT.groups);
+                groups.add(0, GroupDefaults.SPECIAL);
+                return new ChannelGroupList(groups);
+            }
             // the channel that plays at first
             default:
                 return ChannelList.DEFAULT.get(0);

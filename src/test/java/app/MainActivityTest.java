@@ -5,12 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.time.LocalTime;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Job 1, the start: also the README's start command, which prints what the screen shows. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +47,31 @@ public class MainActivityTest {
         press(composer, "onSelect");
         click(composer, "画面比例");
         assertEquals("应用到全局", last(composer.root().texts()));
+    }
+
+    /** Jobs 3, 5 and 7 through the start: a clicked channel plays; play/pause and a time-shift step reach the player. */
+    @Test
+    public void clickedChannelPlaysAndControlsReachThePlayer() {
+        runtime.ComposeContext composer = Robolectric.buildActivity(MainActivity.class).setup().get().composer;
+        click(composer, "直播频道5");
+        click(composer, "直播频道5");
+        assertEquals("直播频道5", composer.root().find("Column").children.get(0).text);
+        ShadowLooper.idleMainLooper(15, TimeUnit.MINUTES);
+        composer.compose();
+        assertTrue(composer.root().texts().contains("Filled.Pause"));
+        int shown = shownSeconds(composer);
+        click(composer, "-1分钟");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        composer.compose();
+        assertEquals(shown - 60, shownSeconds(composer));
+        ((J3.a_2) composer.root().find("Button").properties.get("onClick")).c();
+        composer.compose();
+        assertTrue(composer.root().texts().contains("Filled.PlayArrow"));
+    }
+
+    private static int shownSeconds(runtime.ComposeContext composer) {
+        List<String> texts = composer.root().texts();
+        return LocalTime.parse(texts.get(texts.indexOf("-1分钟") + 1)).toSecondOfDay();
     }
 
     private static void press(runtime.ComposeContext composer, String key) {

@@ -17,6 +17,9 @@ import X.l_2;
 import ui.CaptureLambda;
 import views.PlayerViews;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.ArrayList;
 
 /** The channel list. */
@@ -25,7 +28,8 @@ public final class ChannelPanelKt {
      * Lists the channels that channels gives, one button a channel; the row that has the focus is
      * the focused channel (initialChannel's at first, or the first channel when that is null), and
      * the programmes of the focused channel in the guide that epgSource gives follow (none when
-     * epgSource is null). A click focuses a row first, then runs onClick.
+     * epgSource is null). A click focuses a row first, then hands its channel to the callback that
+     * onClick gives.
      */
     public static void channelPanel(l_2 modifier, a_2 channels, a_2 initialChannel, a_2 epgSource, a_2 onClick, r_2 composer, int changed) {
         composer.U(-299604105);
@@ -52,9 +56,9 @@ public final class ChannelPanelKt {
             composer.e0(requesters);
         }
         ArrayList itemFocusRequesterList = (ArrayList) requesters;
-        // LaunchedEffect(Unit): the focused channel's row takes the focus, when it is listed
+        // LaunchedEffect(Unit): once composed, the focused channel's row takes the focus, when it is listed
         if (first && channelList.contains(focusedChannel.getValue())) {
-            ((o_2) new PlayerCallbacks(itemFocusRequesterList, channelList, focusedChannel, 3).c()).b();
+            new Handler(Looper.getMainLooper()).post(((o_2) new PlayerCallbacks(itemFocusRequesterList, channelList, focusedChannel, 3).c())::b);
         }
         composer.startNode("Column", null).properties.put("modifier", modifier);
         for (int i = 0; i < channelList.size(); i++) {
@@ -65,7 +69,7 @@ public final class ChannelPanelKt {
             if (hasFocus && !K3.k_2.a(focusedChannel.getValue(), channel)) {
                 focusedChannel.setValue(channel);
             }
-            w0.h_2 row = PlayerViews.button(channel.name, new PlayerCallbacks(new CaptureLambda(3, focusedChannel, channel, false), onClick, focusRequester), composer);
+            w0.h_2 row = PlayerViews.button(channel.name, new PlayerCallbacks(new CaptureLambda(3, focusedChannel, channel, false), new CaptureLambda(onClick.c(), 4, channel), focusRequester), composer);
             row.properties.put("focused", Boolean.valueOf(hasFocus));
             composer.r(true);
         }

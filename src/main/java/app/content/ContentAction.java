@@ -33,11 +33,12 @@ public final class ContentAction implements J3.a_2, J3.c_2 {
                 long now = this.content.clock.k();
                 return Long.valueOf(now >= 31536000000L ? now : now + -28800000L);
             }
+            // play and pause go to the player, which reports back whether it plays
             case 7:
-                this.content.isPlaying.setValue(Boolean.TRUE);
+                this.content.controller.player.play();
                 return x_2.a;
             case 8:
-                this.content.isPlaying.setValue(Boolean.FALSE);
+                this.content.controller.player.pause();
                 return x_2.a;
             case 9:
                 return this.content.displayMode.getValue();

@@ -16,8 +16,8 @@ public final class ContentValueHandler implements J3.c_2 {
     public final Object a(Object obj) {
         switch (this.id) {
             case 8:
-                // A seek: the position, in ms from the start of the stream.
-                this.content.clock.setValue(Long.valueOf(((Number) obj).longValue()));
+                // A seek: the offset from the range's start, which is the position in the stream.
+                this.content.controller.player.seekTo(((Number) obj).longValue());
                 return x_2.a;
             default:
                 this.content.displayMode.setValue((DisplayMode) obj);

@@ -46,7 +46,7 @@ public final class LambdaAction implements J3.c_2 {
         switch (id) {
             case 0: {
                 t_2 lifecycleOwner = (t_2) first;
-                PlayerState state = (PlayerState) second;
+                VideoPlayerState state = (VideoPlayerState) second;
                 PlayerLifecycleObserver observer = new PlayerLifecycleObserver(0, state);
                 // The returned UnregisterAction with id 0 detaches this same observer from the
                 // same owner.

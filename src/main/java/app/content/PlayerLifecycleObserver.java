@@ -8,9 +8,9 @@ import androidx.lifecycle.t_2;
 
 /** The player's lifecycle observer; LambdaAction case 0 builds it with id 0, the only one. */
 public final class PlayerLifecycleObserver implements r_2 {
-    public final PlayerState state;
+    public final VideoPlayerState state;
 
-    public PlayerLifecycleObserver(int id, PlayerState state) {
+    public PlayerLifecycleObserver(int id, VideoPlayerState state) {
         this.state = state;
     }
 
@@ -19,9 +19,9 @@ public final class PlayerLifecycleObserver implements r_2 {
         // id 0: the player pauses when its owner stops and plays again when it starts.
         G_2 player = (G_2) state.controller.getPlayer();
         if (event == Lifecycle.Event.ON_STOP) {
-            player.playWhenReady = false;
+            player.pause();
         } else if (event == Lifecycle.Event.ON_START) {
-            player.playWhenReady = true;
+            player.play();
         }
     }
 }

@@ -53,7 +53,7 @@ public final class ReleaseAction implements J {
         switch (this.id) {
             case 0: {
                 // Detach the listeners and release the player
-                PlayerState state = (PlayerState) this.target;
+                VideoPlayerState state = (VideoPlayerState) this.target;
                 // Both listener lists on the state are emptied first, so teardown callbacks no
                 // longer reach them.
                 state.listeners.clear();

@@ -15,6 +15,9 @@ import L.r_2;
 import X.l_2;
 import ui.ListContentLambda;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.ArrayList;
 
 /** The channel group list. */
@@ -55,9 +58,9 @@ public final class GroupPanelKt {
             debounce = new Debouncer(FOCUS_WAIT, onGroupFocused);
             composer.e0(debounce);
         }
-        // LaunchedEffect(Unit): the focused group's row takes the focus, when it is listed
+        // LaunchedEffect(Unit): once composed, the focused group's row takes the focus, when it is listed
         if (first && channelGroupList.contains(focusedChannelGroup.getValue())) {
-            ((o_2) new PlayerCallbacks((ArrayList) requesters, channelGroupList, focusedChannelGroup, 2).c()).b();
+            new Handler(Looper.getMainLooper()).post(((o_2) new PlayerCallbacks((ArrayList) requesters, channelGroupList, focusedChannelGroup, 2).c())::b);
         }
         z.LazyLists.LazyColumn(modifier, new ListContentLambda(channelGroupList, initialChannelGroup, requesters, focusedChannelGroup, debounce, 1), composer, 0, 0);
         composer.r(false);

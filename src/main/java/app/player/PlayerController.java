@@ -3,7 +3,12 @@ package app.player;
 import C1.G_2;
 import C1.u_2;
 
-/** Creates the player and its listeners, and records when the player has been released. */
+import app.content.VideoPlayerState;
+
+/**
+ * Creates the player and its listeners (the player listener drives the state), and records when
+ * the player has been released.
+ */
 public final class PlayerController {
     public final G_2 player;
     public final PlayerListener playerListener;
@@ -11,9 +16,9 @@ public final class PlayerController {
     public final T1.a_2 eventLogger;
     public boolean released;
 
-    public PlayerController() {
+    public PlayerController(VideoPlayerState state) {
         this.player = new G_2();
-        this.playerListener = new PlayerListener();
+        this.playerListener = new PlayerListener(state);
         this.analyticsListener = new PlayerAnalyticsListener();
         this.eventLogger = new T1.a_2();
         player.l.add(playerListener);

@@ -1,6 +1,5 @@
 package app.player;
 
-import app.channel.ChannelGroup;
 import app.channelgroup.ChannelConstants;
 import app.channelpanel.ChannelPanelKt;
 import app.content.ContentAction;
@@ -65,10 +64,10 @@ public final class PlayerControls {
 
     /**
      * The channel groups (groupList gives a ChannelGroupList) beside the channels of the focused
-     * group (channelList gives all channels, shown for the default group). Focusing a group tells
-     * onSpecialFocused whether it is the special group.
+     * group (channelList gives all channels, shown for the default group). A clicked channel goes to
+     * onChannelSelected.
      */
-    public static void channelGroupPanel(int changed, a_2 groupList, a_2 channelList, c_2 onSpecialFocused, r_2 composer, l_2 modifier) {
+    public static void channelGroupPanel(int changed, a_2 groupList, a_2 channelList, c_2 onChannelSelected, r_2 composer, l_2 modifier) {
         composer.U(-1183461425);
         if (modifier == null) {
             modifier = X.i.b;
@@ -81,15 +80,12 @@ public final class PlayerControls {
         }
         e0_2 focusedChannelGroup = (e0_2) remembered;
         composer.r(false);
-        ChannelGroup focused = (ChannelGroup) focusedChannelGroup.getValue();
         composer.startNode("Row", null).properties.put("modifier", modifier);
-        GroupPanelKt.groupPanel(0, groupList, new StateAccessor(focusedChannelGroup, 1), new LambdaAction(onSpecialFocused, 3, focusedChannelGroup), composer, null);
-        // keyed by the focused group, so each group's channel list keeps its own remembered state
-        composer.U(focused.hashCode());
-        ChannelPanelKt.channelPanel(null, new FocusedChannelSelector(channelList, focusedChannelGroup, 1), null, null, new ContentAction(13), composer, 0);
-        composer.r(false);
+        // whether the focused group is the special one goes to nothing here
+        GroupPanelKt.groupPanel(0, groupList, new StateAccessor(focusedChannelGroup, 1), new LambdaAction(new ContentAction(13), 3, focusedChannelGroup), composer, null);
+        ChannelPanelKt.channelPanel(null, new FocusedChannelSelector(channelList, focusedChannelGroup, 1), null, null, () -> onChannelSelected, composer, 0);
         composer.r(true);
         composer.r(false);
-        composer.updateScope(new PlayerGroupRunner(modifier, groupList, channelList, onSpecialFocused, changed));
+        composer.updateScope(new PlayerGroupRunner(modifier, groupList, channelList, onChannelSelected, changed));
     }
 }

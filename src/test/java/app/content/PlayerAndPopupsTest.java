@@ -36,12 +36,13 @@ public class PlayerAndPopupsTest {
         /** Release detaches the listeners and only this player's meter entry, drops the surface, tells the controller. */
         @Test
         public void releaseDetachesListenersAndTellsController() {
-            PlayerController controller = new PlayerController();
+            ContentState state = new ContentState();
+            PlayerController controller = state.controller;
             C1.G_2 player = controller.player;
             player.L = new Surface(new SurfaceTexture(0));
             S1.b_2 other = new S1.b_2(new Object());
             ((S1.g_2) player.s).b.a.add(other);
-            new ReleaseAction(0, new PlayerState(controller)).a();
+            new ReleaseAction(0, state).a();
             assertTrue(player.l.listeners.isEmpty());
             assertTrue(player.q.v.listeners.isEmpty());
             assertEquals(java.util.List.of(other), ((S1.g_2) player.s).b.a);
@@ -53,11 +54,12 @@ public class PlayerAndPopupsTest {
         /** The observer plays on start, pauses on stop, and is detached by the returned action. */
         @Test
         public void lifecycleObserverAttachedAndDetached() {
-            PlayerController controller = new PlayerController();
+            ContentState state = new ContentState();
+            PlayerController controller = state.controller;
             Lifecycle[] lifecycle = new Lifecycle[1];
             t_2 owner = () -> lifecycle[0];
             lifecycle[0] = new Lifecycle(owner);
-            L.J unregister = (L.J) new LambdaAction(owner, 0, new PlayerState(controller)).a(null);
+            L.J unregister = (L.J) new LambdaAction(owner, 0, state).a(null);
             lifecycle[0].handleLifecycleEvent(Lifecycle.Event.ON_START);
             assertTrue(controller.player.playWhenReady);
             lifecycle[0].handleLifecycleEvent(Lifecycle.Event.ON_STOP);

@@ -12,10 +12,13 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import runtime.ComposeContext;
 import w0.h_2;
 
 /** Jobs 13 and 14: player controls, channel panel, overlay, text formatting, ItemRegistry. */
+@RunWith(RobolectricTestRunner.class)
 public class PanelsTest {
     @Before
     public void resetFocus() {
@@ -67,6 +70,8 @@ public class PanelsTest {
             PlayerControls.channelGroupPanel(0, () -> ChannelGroupList.DEFAULT, () -> ChannelList.DEFAULT, v -> w3.x_2.a, (L.r_2) composer, null);
             return w3.x_2.a;
         });
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        c.compose();
         List<h_2> rows = buttons(c.root(), new ArrayList<>());
         assertEquals(20, rows.size());
         for (int i = 0; i < 10; i++) {

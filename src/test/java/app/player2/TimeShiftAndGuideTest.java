@@ -28,8 +28,11 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.zip.GZIPOutputStream;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /** Jobs 5 and 6: time shift and the programme guide. */
+@RunWith(RobolectricTestRunner.class)
 public class TimeShiftAndGuideTest {
     private static final X3.x_2 SCOPE = new X3.x_2() {};
 
