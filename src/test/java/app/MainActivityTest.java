@@ -8,12 +8,15 @@ import static org.junit.Assert.assertTrue;
 import app.popup.Notices;
 
 import java.time.Duration;
+import java.time.LocalTime;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
 /** Job 1, the start: also the README's start command, which prints what the screen shows. */
@@ -71,6 +74,31 @@ public class MainActivityTest {
         assertTrue(focused(composer.root().find("Column")));
     }
 
+    /** Jobs 3, 5 and 7 through the start: a clicked channel plays; play/pause and a time-shift step reach the player. */
+    @Test
+    public void clickedChannelPlaysAndControlsReachThePlayer() {
+        runtime.ComposeContext composer = Robolectric.buildActivity(MainActivity.class).setup().get().composer;
+        click(composer, "直播频道5");
+        click(composer, "直播频道5");
+        assertEquals("直播频道5", composer.root().find("Column").children.get(0).text);
+        ShadowLooper.idleMainLooper(15, TimeUnit.MINUTES);
+        composer.compose();
+        assertTrue(composer.root().texts().contains("Filled.Pause"));
+        int shown = shownSeconds(composer);
+        click(composer, "-1分钟");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        composer.compose();
+        assertEquals(shown - 60, shownSeconds(composer));
+        ((J3.a_2) composer.root().find("Button").properties.get("onClick")).c();
+        composer.compose();
+        assertTrue(composer.root().texts().contains("Filled.PlayArrow"));
+    }
+
+    private static int shownSeconds(runtime.ComposeContext composer) {
+        List<String> texts = composer.root().texts();
+        return LocalTime.parse(texts.get(texts.indexOf("-1分钟") + 1)).toSecondOfDay();
+    }
+
     // The back key closes the innermost popup.
     private static void back(runtime.ComposeContext composer) {
         w0.h_2 popup = composer.root().find("Popup");
@@ -108,6 +136,7 @@ public class MainActivityTest {
     }
 
     private static void press(runtime.ComposeContext composer, String key) {
+        composer.compose();
         w0.h_2 screen = composer.root().find("Column");
         assertTrue(focused(screen));
         press(composer, screen, key);

@@ -21,8 +21,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /** Jobs 5 and 6: time shift and the programme guide. */
+@RunWith(RobolectricTestRunner.class)
 public class TimeShiftAndGuideTest {
     /** Job 5: seek steps within the range, the pending seek shown and applied once. */
     @Test
