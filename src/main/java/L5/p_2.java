@@ -1,21 +1,41 @@
 package L5;
 
+import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
+import android.content.pm.PackageInstaller;
+
+import app.MainActivity;
+import app.log.LoggerFactory;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.file.Files;
 
 /** Installs a downloaded update. */
 public final class p_2 {
     private p_2() {
     }
 
-    /** Starts the system installer on the APK at path. */
+    /**
+     * Writes the APK at path into a PackageInstaller session and commits it; the installer's answer
+     * comes back to MainActivity, which shows the user the confirmation it asks for.
+     */
     public static void b0(Context context, String path) {
-        Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setDataAndType(Uri.fromFile(new File(path)), "application/vnd.android.package-archive");
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        context.startActivity(intent);
+        PackageInstaller installer = context.getPackageManager().getPackageInstaller();
+        try {
+            int id = installer.createSession(new PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL));
+            try (PackageInstaller.Session session = installer.openSession(id)) {
+                try (OutputStream out = session.openWrite("update.apk", 0, new File(path).length())) {
+                    Files.copy(new File(path).toPath(), out);
+                    session.fsync(out);
+                }
+                Intent answer = new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                session.commit(PendingIntent.getActivity(context, id, answer, PendingIntent.FLAG_MUTABLE).getIntentSender());
+            }
+        } catch (IOException e) {
+            new LoggerFactory("Update").logger().error("Install: " + e.getMessage(), e);
+        }
     }
 }

@@ -1,6 +1,7 @@
 package app;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
@@ -34,6 +35,16 @@ public final class MainActivity extends Activity implements t_2 {
             });
             return w3.x_2.a;
         });
+    }
+
+    // The installer's answer to an update (L5.p_2): the confirmation it asks the user for.
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        Intent confirmation = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+        if (confirmation != null) {
+            startActivity(confirmation);
+        }
     }
 
     @Override

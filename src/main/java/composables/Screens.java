@@ -1,5 +1,7 @@
 package composables;
 
+import android.content.Context;
+
 import app.channel.Channel;
 import app.channel.ChannelList;
 import app.commands.ViewModelCommand;
@@ -12,7 +14,11 @@ import app.content.ReleaseAction;
 import app.content.ValueSupplier;
 import app.controls.ControlCommand;
 import app.controls.ControlState;
+import app.dialog.DialogAction;
 import app.dialog.DialogController;
+import app.model.AppModel;
+import app.popup.LoadingController;
+import app.server.LocalServer;
 import app.action.OpenPopupAction;
 import app.player.PlayerController;
 import app.player.PlayerControls;
@@ -61,6 +67,13 @@ public final class Screens {
         // The OK key opens the player's menu, from which the controls and the display modes open.
         e0_2 menuVisible = (e0_2) remember(composer, new ValueSupplier(5));
         c0.o_2 screenFocus = (c0.o_2) remember(composer, c0.o_2::new);
+        // The app model, whose live sources the local server fills while the app runs; at start the
+        // app update is asked for (LoadingController.check).
+        AppModel appModel = (AppModel) remember(composer, AppModel::new);
+        composer.disposableEffect(appModel, s -> new LocalServer(appModel));
+        c4.d_2 scope = (c4.d_2) remember(composer, () -> new c4.d_2(null));
+        LoadingController update = (LoadingController) remember(composer, LoadingController::new);
+        composer.disposableEffect(update, s -> update.check(scope, (Context) composer.l(x0.Locals.LocalContext), (app.ui.PopupManager) popupManager, screenFocus));
         X.l_2 okKey = KeyHandlers.handleKeyEvents(androidx.compose.ui.focus.a_2.b(modifier == null ? X.i.b : modifier, screenFocus), null, null, null, null, null, null, null, null, new OpenPopupAction((DialogController) popupManager, screenFocus, menuVisible, 8), null, null, 0);
         // The number keys: 1 to 9 play the first nine channels, 0 the tenth.
         J3.c_2 playChannel = index -> {
@@ -77,6 +90,7 @@ public final class Screens {
             PopupHost.popup(null, new StateAccessor(menuVisible, 12), new StateAccessor(menuVisible, 13), new PopupContentFactory(new StateAccessor(menuVisible, 13), controls, viewModel, 2), composer, 3504);
             PopupHost.popup(null, new StateAccessor(controls.controlsVisible, 12), new ControlCommand(controls, 5), new PopupContentFactory(content, controls, epgSource), composer, 3504);
             PopupHost.popup(null, new StateAccessor(controls.displayModeVisible, 12), new ControlCommand(controls, 6), new PopupContentFactory(content, controls, viewModel, 4), composer, 3504);
+            PopupHost.popup(null, new StateAccessor(update.loading, 12), new DialogAction(update.dialog, 24), update, composer, 3504);
             return w3.x_2.a;
         });
         composer.r(false);

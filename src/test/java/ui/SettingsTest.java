@@ -34,13 +34,14 @@ import w0.h_2;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private final PopupManager manager = new PopupManager();
-    private final SettingsViewModel vm = new SettingsViewModel();
+    private SettingsViewModel vm;
     private final c4.d_2 scope = new c4.d_2(null);
 
     @Before
     public void setUp() {
         c0.o_2.focused = null;
         SettingsStore.init(RuntimeEnvironment.getApplication());
+        vm = new SettingsViewModel();
     }
 
     private ComposeContext show(J3.f_2 item, Object itemScope) {
@@ -118,9 +119,9 @@ public class SettingsTest {
         assertEquals(Arrays.asList("自定义直播源", "直播源甲"), c.root().texts());
         c0.o_2 row = openRow(c, "自定义直播源");
         List<h_2> surfaces = c.root().find("Popup").find("Column").children;
-        assertEquals(Arrays.asList("直播源甲", "Filled.SyncAlt"), surfaces.get(0).texts());
-        assertEquals(Arrays.asList("直播源乙"), surfaces.get(1).texts());
-        click(surfaces.get(1), c);
+        assertEquals(Arrays.asList("直播源甲", "Filled.SyncAlt"), surfaces.get(1).texts());
+        assertEquals(Arrays.asList("直播源乙"), surfaces.get(2).texts());
+        click(surfaces.get(2), c);
         assertSame(b, vm.source.getValue());
         assertClosed(c, row);
         assertEquals(Arrays.asList("自定义直播源", "直播源乙"), c.root().texts());

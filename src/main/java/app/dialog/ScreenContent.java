@@ -5,6 +5,8 @@ import L.r_2;
 
 import app.iptv.IptvPanelKt;
 import app.model.AppModel;
+import app.prefs.SettingsStore;
+import app.source.Source;
 import app.viewmodel.AppViewModel;
 
 import java.util.List;
@@ -12,12 +14,15 @@ import java.util.List;
 import ui.CaptureLambda;
 import ui.ValueSupplier;
 
+import views.PlayerViews;
+
 import w3.x_2;
 
 /**
- * Kind 1 is the custom live source dialog's body: the live sources of the app model, one row each
- * (IptvPanelKt.iptvPanel), the chosen one (same address) marked. Choosing one (a, through
- * CaptureLambda 7) makes it the view model's source and closes the dialog.
+ * Kind 1 is the custom live source dialog's body: the local server's address (ValueSupplier 6), to
+ * send sources to, then the live sources of the app model, one row each (IptvPanelKt.iptvPanel),
+ * the chosen one (same address) marked. Choosing one (a, through CaptureLambda 7) makes it the view
+ * model's source, saves it and closes the dialog.
  */
 public final class ScreenContent implements J3.f_2, J3.c_2 {
     public final AppViewModel model;
@@ -35,8 +40,9 @@ public final class ScreenContent implements J3.f_2, J3.c_2 {
     public final Object j(Object scopeArg, Object composerArg, Object flagsArg) {
         r_2 composer = (r_2) composerArg;
         String chosenUrl = this.model.selection().url;
+        PlayerViews.text((String) new app.content.ValueSupplier(6).c(), composer);
         for (Object item : (List) this.appModel.sources.getValue()) {
-            app.source.Source source = (app.source.Source) item;
+            Source source = (Source) item;
             composer.U(source.hashCode());
             IptvPanelKt.iptvPanel(null, new ValueSupplier(3, source), new CaptureLambda(5, source.url, chosenUrl, false), new CaptureLambda(7, source, this, false), null, composer, 0);
             composer.r(false);
@@ -47,6 +53,8 @@ public final class ScreenContent implements J3.f_2, J3.c_2 {
     @Override
     public final Object a(Object obj) {
         this.model.source.setValue(obj);
+        SettingsStore.putString("IPTV_SOURCE_NAME", ((Source) obj).name);
+        SettingsStore.putString("IPTV_SOURCE_URL", ((Source) obj).url);
         this.visibleState.setValue(Boolean.FALSE);
         return x_2.a;
     }

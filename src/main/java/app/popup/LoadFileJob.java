@@ -2,11 +2,17 @@ package app.popup;
 
 import C3.j_2;
 
+import app.content.LambdaAction;
+import app.log.LoggerFactory;
+
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 
-/** Reads the file in while the controller shows loading, and returns its bytes. */
+/**
+ * Downloads the offered release into the file while the controller's popup shows loading, then
+ * installs it (LambdaAction's default kind: only with install permission, else a notice).
+ */
 public final class LoadFileJob extends j_2 implements J3.e_2 {
     public final LoadingController loadingController;
     public final File file;
@@ -27,23 +33,21 @@ public final class LoadFileJob extends j_2 implements J3.e_2 {
         return ((LoadFileJob) l((A3.d_2) completion, scope)).q(w3.x_2.a);
     }
 
-    // Loading is cleared whether or not the read succeeds.
+    // Loading is cleared whether or not the download succeeds; a failed one installs nothing.
     @Override
     public final Object q(Object result) {
         w3.a_2.e(result);
+        String address = loadingController.release.downloadUrl;
+        loadingController.release = null;
         loadingController.setLoading(true);
         try {
-            return Files.readAllBytes(file.toPath());
+            Files.write(file.toPath(), new o4.r_2().a(address).w.a());
         } catch (IOException e) {
-            throw sneakyThrow(e);
+            new LoggerFactory("Update").logger().error("Download: " + e.getMessage(), e);
+            return w3.x_2.a;
         } finally {
             loadingController.setLoading(false);
         }
-    }
-
-    // Rethrows checked exceptions without declaring them.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
+        return new LambdaAction(loadingController.context, 7, file).a(null);
     }
 }

@@ -5,6 +5,7 @@ import L.e0_2;
 
 import app.content.DisplayMode;
 import app.epg.EpgSource;
+import app.prefs.SettingsStore;
 import app.selection.Selection;
 import app.source.Source;
 
@@ -17,8 +18,8 @@ public abstract class PlayerViewModel {
     public final e0_2 displayMode = L.d_2.L(DisplayMode.DEFAULT, Y_2.v);
     // The chosen programme guide source; none chosen is a source without name.
     public final e0_2 epgSource = L.d_2.L(new EpgSource("", ""), Y_2.v);
-    // The chosen live source.
-    public final e0_2 source = L.d_2.L(new Source("", ""), Y_2.v);
+    // The chosen live source, as saved (app.dialog.ScreenContent).
+    public final e0_2 source = L.d_2.L(new Source(SettingsStore.getString("IPTV_SOURCE_NAME", ""), SettingsStore.getString("IPTV_SOURCE_URL", "")), Y_2.v);
 
     public Selection selection() {
         return (Selection) this.source.getValue();

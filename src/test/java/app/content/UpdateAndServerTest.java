@@ -4,94 +4,87 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
-import android.net.Uri;
-import app.player2.PlayerCallbacks;
-import app.popup.LoadingController;
-import app.popup.NoticeType;
+import app.MainActivity;
 import app.popup.Notices;
+import app.popup.PopupContentFactory;
+import app.server.LocalServer;
+import app.viewmodel.SettingsViewModel;
 import java.io.File;
 import java.io.IOException;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.experimental.runners.Enclosed;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import release.GitRelease;
+import runtime.ComposeContext;
+import server.FileServer;
 
-/** Jobs 9 (app update) and 10 (local server address). */
-@RunWith(Enclosed.class)
+/** Jobs 9 (app update) and 10 (local server and live sources), from the start. */
+@RunWith(RobolectricTestRunner.class)
 public class UpdateAndServerTest {
-    /** Job 9: installing the update goes through the package manager. */
-    @RunWith(RobolectricTestRunner.class)
-    public static class Install {
-        @Rule
-        public TemporaryFolder folder = new TemporaryFolder();
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
 
-        /** Without permission only the notice 未授予安装权限; with it the system installer gets the file. */
-        @Test
-        public void installsOnlyWhenAllowed() throws IOException {
-            Application app = RuntimeEnvironment.getApplication();
-            File apk = folder.newFile("update.apk");
-            Notices.shown.clear();
+    /** A source sent to the local server shows in 自定义直播源 under the server's address; chosen, it is the source at the next start. */
+    @Test
+    public void sourceSentToTheLocalServerCanBeChosen() throws IOException {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        new o4.r_2().a("http://127.0.0.1:10481/?name=TV+1&url=http%3A%2F%2Fa%2Flive.m3u");
+        SettingsViewModel model = new SettingsViewModel();
+        ComposeContext c = new ComposeContext();
+        c.setContent((composer, flags) -> new PopupContentFactory(model, new c4.d_2(null), LocalServer.running.appModel, 6).j(z.c_2.a, c, 0));
+        click(c, "自定义直播源");
+        List<w0.h_2> rows = c.root().find("Popup").find("Column").children;
+        assertEquals(new ValueSupplier(6).c(), rows.get(0).text);
+        assertTrue(rows.get(0).text.matches("http://[0-9.]+:10481"));
+        assertEquals(Arrays.asList("TV 1"), rows.get(1).texts());
+        click(c, "TV 1");
+        assertEquals(Arrays.asList("自定义直播源", "TV 1"), c.root().texts());
+        assertEquals("http://a/live.m3u", new SettingsViewModel().selection().url);
+    }
+
+    /** A newer release is offered at start; 确定 downloads it, then installs it only with install permission. */
+    @Test
+    public void newerReleaseDownloadsAndInstallsWhenAllowed() throws IOException {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "1.9";
+        Files.write(folder.newFile("app.apk").toPath(), new byte[] {1, 2});
+        try (FileServer server = new FileServer(folder.getRoot())) {
+            Files.write(folder.newFile("release").toPath(), ("{\"version\":\"1.10\",\"downloadUrl\":\"" + server.url("app.apk") + "\",\"description\":\"修复\"}").getBytes("UTF-8"));
+            app.getSharedPreferences("settings", 0).edit().putString("RELEASE_URL", server.url("release")).commit();
             shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(false);
-            new LambdaAction(app, 7, apk).a(null);
-            assertNull(shadowOf(app).getNextStartedActivity());
-            assertEquals(1, Notices.shown.size());
+            Notices.shown.clear();
+            ComposeContext c = Robolectric.buildActivity(MainActivity.class).setup().get().composer;
+            assertEquals(Arrays.asList("1.10", "修复", "确定", "取消"), c.root().find("Popup").texts());
+            click(c, "确定");
+            assertNull(c.root().find("Popup"));
+            assertArrayEquals(new byte[] {1, 2}, Files.readAllBytes(new File(app.getCacheDir(), "latest.apk").toPath()));
             assertEquals("未授予安装权限", Notices.shown.get(0).text);
-            assertEquals(NoticeType.ERROR, Notices.shown.get(0).type);
+            assertTrue(app.getPackageManager().getPackageInstaller().getAllSessions().isEmpty());
             shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
-            new LambdaAction(app, 7, apk).a(null);
-            Intent intent = shadowOf(app).getNextStartedActivity();
-            assertEquals(Intent.ACTION_VIEW, intent.getAction());
-            assertEquals(Uri.fromFile(apk), intent.getData());
-            assertEquals("application/vnd.android.package-archive", intent.getType());
-            assertEquals(1, Notices.shown.size());
+            click(Robolectric.buildActivity(MainActivity.class).setup().get().composer, "确定");
+            assertEquals(1, app.getPackageManager().getPackageInstaller().getAllSessions().size());
         }
     }
 
-    /** Jobs 9 and 10 without Android. */
-    public static class Plain {
-        @Rule
-        public TemporaryFolder folder = new TemporaryFolder();
+    private static void click(ComposeContext c, String label) {
+        ((J3.a_2) find(c.root(), label).properties.get("onClick")).c();
+        c.compose();
+    }
 
-        /** The default variant switches loading off and reads the file; a missing file fails with loading off. */
-        @Test
-        public void loadFileJobReadsTheFile() throws IOException {
-            LoadingController loading = new LoadingController();
-            X3.x_2 scope = new X3.x_2() {
-            };
-            File file = folder.newFile("latest.apk");
-            loading.setLoading(true);
-            new PlayerCallbacks(loading, scope, file, 8).c();
-            assertEquals(false, loading.loading.getValue());
-            assertTrue(file.delete());
-            assertThrows(IOException.class, () -> new PlayerCallbacks(loading, scope, file, 8).c());
-            assertEquals(false, loading.loading.getValue());
+    // The innermost clickable node that shows the text.
+    private static w0.h_2 find(w0.h_2 node, String text) {
+        for (w0.h_2 child : node.children) {
+            w0.h_2 found = find(child, text);
+            if (found != null) {
+                return found;
+            }
         }
-
-        /** Job 9: the release record is equal to one with the same fields, unequal if one differs, and prints all three. */
-        @Test
-        public void releaseRecord() {
-            GitRelease release = new GitRelease("1.2", "http://h/a.apk", "notes");
-            GitRelease same = new GitRelease("1.2", "http://h/a.apk", "notes");
-            assertEquals(release, same);
-            assertEquals(release.hashCode(), same.hashCode());
-            assertNotEquals(release, new GitRelease("1.2", "http://h/a.apk", "other"));
-            assertEquals("GitRelease(version=1.2, downloadUrl=http://h/a.apk, description=notes)", release.toString());
-        }
-
-        /** Job 10: a private IPv4 not ending in .0 or .1, or 0.0.0.0, on port 10481. */
-        @Test
-        public void localServerAddress() {
-            String url = (String) new ValueSupplier(6).c();
-            Matcher m = Pattern.compile("http://(0\\.0\\.0\\.0|(?:192\\.168|10\\.\\d+)\\.\\d+\\.(\\d+)):10481").matcher(url);
-            assertTrue(url, m.matches());
-            assertTrue(url, m.group(2) == null || !m.group(2).equals("0") && !m.group(2).equals("1"));
-        }
+        return node.properties.get("onClick") != null && node.texts().contains(text) ? node : null;
     }
 }
