@@ -1,5 +1,7 @@
 package composables;
 
+import android.content.Context;
+
 import app.channel.Channel;
 import app.channel.ChannelGroup;
 import app.channel.ChannelGroupList;
@@ -11,14 +13,16 @@ import app.content.ContentAction;
 import app.content.ContentState;
 import app.content.ContentValueHandler;
 import app.content.LambdaAction;
-import app.content.ContentValueHandler;
 import app.content.DisplayMode;
 import app.content.ReleaseAction;
 import app.content.ValueSupplier;
 import app.controls.ControlCommand;
 import app.controls.ControlState;
+import app.dialog.DialogAction;
 import app.dialog.DialogController;
 import app.model.AppModel;
+import app.popup.LoadingController;
+import app.server.LocalServer;
 import app.action.OpenPopupAction;
 import app.player.PlayerControls;
 import app.player.ResultMapper;
@@ -104,6 +108,11 @@ public final class Screens {
         e0_2 settingsVisible = (e0_2) remember(composer, new ValueSupplier(5));
         // The screen lies under every popup: it has the focus, and gets it back when the last popup closes.
         composer.disposableEffect(screenFocus, new LambdaAction(screenFocus, 1, popupManager));
+        // The local server fills the app model's live sources while the app runs; at start the app
+        // update is asked for (LoadingController.check).
+        composer.disposableEffect(appModel, s -> new LocalServer(appModel));
+        LoadingController update = (LoadingController) remember(composer, LoadingController::new);
+        composer.disposableEffect(update, s -> update.check(coroutineScope, (Context) composer.l(x0.Locals.LocalContext), (app.ui.PopupManager) popupManager, screenFocus));
         X.l_2 okKey = KeyHandlers.handleKeyEvents(androidx.compose.ui.focus.a_2.b(modifier == null ? X.i.b : modifier, screenFocus), null, null, null, null, null, null, null, new OpenPopupAction((DialogController) popupManager, screenFocus, menuVisible, 8), null, null, new OpenPopupAction((DialogController) popupManager, screenFocus, settingsVisible, 8), 0);
         // The number keys: 1 to 9 play the first nine channels, 0 the tenth.
         J3.c_2 playChannel = index -> {
@@ -132,6 +141,7 @@ public final class Screens {
             PopupHost.popup(null, new StateAccessor(controls.controlsVisible, 12), new ControlCommand(controls, 5), new PopupContentFactory(content, controls, epgSource), composer, 3504);
             PopupHost.popup(null, new StateAccessor(controls.displayModeVisible, 12), new ControlCommand(controls, 6), new PopupContentFactory(content, controls, viewModel, 4), composer, 3504);
             PopupHost.popup(null, new StateAccessor(settingsVisible, 12), new StateAccessor(settingsVisible, 13), new SettingsScreen(viewModel, coroutineScope, appModel, new WidgetLambda(14)), composer, 3504);
+            PopupHost.popup(null, new StateAccessor(update.loading, 12), new DialogAction(update.dialog, 24), update, composer, 3504);
             Notices.panel(composer);
             return w3.x_2.a;
         });

@@ -20,8 +20,8 @@ public abstract class PlayerViewModel {
     // The chosen programme guide source: at first one without name at the saved address (none
     // saved: without address).
     public final e0_2 epgSource = L.d_2.L(new EpgSource("", SettingsStore.getString("EPG_SOURCE_URL", "")), Y_2.v);
-    // The chosen live source.
-    public final e0_2 source = L.d_2.L(new Source("", ""), Y_2.v);
+    // The chosen live source, as saved (app.dialog.ScreenContent).
+    public final e0_2 source = L.d_2.L(new Source(SettingsStore.getString("IPTV_SOURCE_NAME", ""), SettingsStore.getString("IPTV_SOURCE_URL", "")), Y_2.v);
 
     public Selection selection() {
         return (Selection) this.source.getValue();
