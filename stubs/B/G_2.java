@@ -1,16 +1,11 @@
 package B;
 
-/** Stand-in for Compose foundation's pinnable item handle: a() is the pin count, c() releases one pin. */
+/** Stand-in for Compose foundation's pinnable item handle: a() is the pin count, c() releases one pin; nothing pins an item here. */
 public final class G_2 {
-    private int pins;
-
     public int a() {
-        return pins;
+        return 0;
     }
 
     public void c() {
-        if (pins > 0) {
-            pins--;
-        }
     }
 }

@@ -5,7 +5,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.Surface;
-import android.view.SurfaceHolder;
 
 /**
  * Stand-in for Media3's ExoPlayerImpl: the parts its release touches, each holding real data, and
@@ -13,12 +12,9 @@ import android.view.SurfaceHolder;
  * (SystemClock); the position runs with that clock while it plays.
  */
 public final class G_2 implements u_2 {
-    /** AudioBecomingNoisyManager: j() stops listening for the audio output going away. */
+    /** AudioBecomingNoisyManager: j() stops listening for the audio output going away; nothing listens here. */
     public static final class NoisyManager {
-        public boolean enabled = true;
-
         public void j() {
-            enabled = false;
         }
     }
 
@@ -32,16 +28,9 @@ public final class G_2 implements u_2 {
         }
     }
 
-    /** TrackSelector: a() releases it, so it drops the bandwidth meter it was given. */
+    /** TrackSelector: a() releases it; it holds nothing here. */
     public static final class TrackSelector {
-        public S1.d_2 meter;
-
-        public TrackSelector(S1.d_2 meter) {
-            this.meter = meter;
-        }
-
         public void a() {
-            meter = null;
         }
     }
 
@@ -62,12 +51,10 @@ public final class G_2 implements u_2 {
     /** Handler for playback info updates. */
     public final y1.r_2 i = new y1.r_2(new Handler(Looper.getMainLooper()));
     public final S1.d_2 s = new S1.g_2();
-    public final TrackSelector h = new TrackSelector(s);
-    public g0_2 Y = new g0_2(new Object(), 1, 0L);
+    public final TrackSelector h = new TrackSelector();
+    public g0_2 Y = new g0_2(new Object(), 0L);
     /** The surface the player owns, released with it. */
     public Surface L;
-    /** Surface holder whose callbacks the player listens to. */
-    public SurfaceHolder surfaceHolder;
     /** Play when ready: false pauses, true plays. */
     public boolean playWhenReady;
     private final long startedAt = SystemClock.elapsedRealtime();
@@ -87,9 +74,8 @@ public final class G_2 implements u_2 {
         }
     }
 
-    /** removeSurfaceCallbacks. */
+    /** removeSurfaceCallbacks: no surface holder is listened to here. */
     public void s() {
-        surfaceHolder = null;
     }
 
     public void play() {

@@ -4,22 +4,16 @@ package C1;
 public final class e_2 {
     /** Player control, told of focus changes; null once released. */
     public Object c;
-    /** Audio focus state: 0 no focus, 1 focused. */
-    public int d;
-    /** A focus request is held with the system. */
-    public boolean held;
 
     public e_2(Object playerControl) {
         this.c = playerControl;
     }
 
-    /** abandonAudioFocusIfHeld. */
+    /** abandonAudioFocusIfHeld: no focus is requested here. */
     public void a() {
-        held = false;
     }
 
-    /** setAudioFocusState. */
+    /** setAudioFocusState: no focus state is kept here. */
     public void b(int state) {
-        d = state;
     }
 }

@@ -4,9 +4,6 @@ package C1;
 public final class g0_2 {
     /** Media period id. */
     public final Object b;
-    /** Playback state: 1 idle, 2 buffering, 3 ready, 4 ended. */
-    public int playbackState;
-    public Object loadingMediaPeriodId;
     /** Sleeping for offload. */
     public boolean p;
     /** Buffered position in microseconds. */
@@ -16,17 +13,14 @@ public final class g0_2 {
     /** Position in microseconds. */
     public long s;
 
-    public g0_2(Object periodId, int playbackState, long positionUs) {
+    public g0_2(Object periodId, long positionUs) {
         this.b = periodId;
-        this.playbackState = playbackState;
-        this.loadingMediaPeriodId = periodId;
         this.s = positionUs;
         this.q = positionUs;
     }
 
     private g0_2 copy() {
-        g0_2 info = new g0_2(b, playbackState, s);
-        info.loadingMediaPeriodId = loadingMediaPeriodId;
+        g0_2 info = new g0_2(b, s);
         info.p = p;
         info.q = q;
         info.r = r;
@@ -40,17 +34,13 @@ public final class g0_2 {
         return info;
     }
 
-    /** copyWithPlaybackState. */
+    /** copyWithPlaybackState: the state is not kept here. */
     public g0_2 f(int state) {
-        g0_2 info = copy();
-        info.playbackState = state;
-        return info;
+        return copy();
     }
 
-    /** copyWithLoadingMediaPeriodId. */
+    /** copyWithLoadingMediaPeriodId: the loading period is not kept here. */
     public g0_2 b(Object periodId) {
-        g0_2 info = copy();
-        info.loadingMediaPeriodId = periodId;
-        return info;
+        return copy();
     }
 }

@@ -5,11 +5,8 @@ package L5;
  * also holds the mutableStateOf helper m0.
  */
 public class c_2 {
-    public boolean registered = true;
-
-    /** unregister. */
+    /** unregister: nothing is registered here. */
     public void s0() {
-        registered = false;
     }
 
     /** mutableStateOf(value) with the structural policy. */

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.channelgroup.ChannelConstants;
 import app.content.LambdaAction;
+import app.content.ValueSupplier;
 import app.player2.FocusedChannelSelector;
 import app.player2.PlayerCallbacks;
 import app.popup.CallbackInvoker;
@@ -65,6 +66,19 @@ public class ChannelsTest {
 
         Object days = V3.g_2.r.c(Arrays.asList("周一", "周二"));
         assertSame(requesters.get(1), new PlayerCallbacks(requesters, days, "周二", 4).c());
+    }
+
+    /** Job 12's group management rests on these: the default groups' names in order, then the IPv6 group; the preset names are among them. */
+    @Test
+    public void groupNameListsFollowTheDefaultGroups() {
+        List<Object> names = new ArrayList<>();
+        for (Object group : ChannelGroupList.DEFAULT.groups) {
+            names.add(((ChannelGroup) group).name);
+        }
+        names.add("•央视「IPV6」");
+        List<?> listed = (List<?>) ((L.e0_2) new ValueSupplier(16).c()).getValue();
+        assertEquals(names, new ArrayList<>(listed));
+        assertTrue(listed.containsAll((List<?>) new ValueSupplier(17).c()));
     }
 
     /** Job 4: digit keys 1..9 pass 0..8, key 0 passes 9, any other index FALSE. */

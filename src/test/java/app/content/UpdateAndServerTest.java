@@ -6,13 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import app.MainActivity;
 import app.popup.Notices;
-import app.popup.PopupContentFactory;
-import app.server.LocalServer;
 import app.viewmodel.SettingsViewModel;
 import java.io.File;
 import java.io.IOException;
+import java.net.Inet4Address;
+import java.net.InetAddress;
+import java.net.NetworkInterface;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
@@ -30,21 +32,29 @@ public class UpdateAndServerTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    /** A source sent to the local server shows in 自定义直播源 under the server's address; chosen, it is the source at the next start. */
+    /** A source sent to the local server shows in the settings' 自定义直播源 under the server's address; chosen, it is the source at the next start. */
     @Test
     public void sourceSentToTheLocalServerCanBeChosen() throws IOException {
-        Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeContext c = Robolectric.buildActivity(MainActivity.class).setup().get().composer;
         new o4.r_2().a("http://127.0.0.1:10481/?name=TV+1&url=http%3A%2F%2Fa%2Flive.m3u");
-        SettingsViewModel model = new SettingsViewModel();
-        ComposeContext c = new ComposeContext();
-        c.setContent((composer, flags) -> new PopupContentFactory(model, new c4.d_2(null), LocalServer.running.appModel, 6).j(z.c_2.a, c, 0));
+        X.i key = (X.i) c.root().find("Column").properties.get("modifier");
+        while (!"onSettings".equals(key.name)) {
+            key = (X.i) key.outer;
+        }
+        ((J3.a_2) key.value).c();
+        c.compose();
         click(c, "自定义直播源");
-        List<w0.h_2> rows = c.root().find("Popup").find("Column").children;
-        assertEquals(new ValueSupplier(6).c(), rows.get(0).text);
-        assertTrue(rows.get(0).text.matches("http://[0-9.]+:10481"));
+        List<w0.h_2> rows = c.root().find("Popup").children.get(0).find("Popup").find("Column").children;
+        // The address by the first commit's rule: the first private IPv4 (192.168. or 10.) not ending in .0 or .1
+        String expected = Collections.list(NetworkInterface.getNetworkInterfaces()).stream()
+                .flatMap(network -> Collections.list(network.getInetAddresses()).stream())
+                .filter(address -> address instanceof Inet4Address && !address.isLoopbackAddress()).map(InetAddress::getHostAddress)
+                .filter(host -> (host.startsWith("192.168.") || host.startsWith("10.")) && !host.endsWith(".1") && !host.endsWith(".0"))
+                .findFirst().orElse("0.0.0.0");
+        assertEquals("http://" + expected + ":10481", rows.get(0).text);
         assertEquals(Arrays.asList("TV 1"), rows.get(1).texts());
         click(c, "TV 1");
-        assertEquals(Arrays.asList("自定义直播源", "TV 1"), c.root().texts());
+        assertEquals(Arrays.asList("自定义直播源", "TV 1"), find(c.root(), "自定义直播源").texts());
         assertEquals("http://a/live.m3u", new SettingsViewModel().selection().url);
     }
 
