@@ -22,14 +22,20 @@ import org.robolectric.shadows.ShadowSystemClock;
 /** Job 1, the start: also the README's start command, which prints what the screen shows. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    /** The start plays the first channel, with the guide that the stand-in server gives. */
     @Test
-    public void startShowsTheFirstChannelAndThePlayerControls() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    public void startShowsTheFirstChannelAndThePlayerControls() throws java.io.IOException {
+        MainActivity activity;
+        try (server.FileServer guides = new server.FileServer(new java.io.File("src/test/resources/epg"))) {
+            org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("EPG_SOURCE_URL", guides.url("guide.xml")).commit();
+            activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        }
+        activity.composer.compose();
         w0.h_2 screen = activity.composer.root();
         System.out.println(screen.dump());
         List<String> texts = screen.texts();
         assertTrue(texts.contains("直播频道1"));
-        assertTrue(texts.contains("Filled.PlayArrow"));
+        assertTrue(texts.contains("Filled.Pause"));
         assertTrue(texts.contains("+10分钟"));
         press(activity.composer, "onDigit0");
         assertEquals("直播频道10", activity.composer.root().find("Column").children.get(0).text);
