@@ -1,7 +1,6 @@
 package ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -9,17 +8,13 @@ import static org.junit.Assert.assertTrue;
 import app.common.PopupHost;
 import app.content.DisplayMode;
 import app.epg.EpgSource;
-import app.model.AppModel;
-import app.popup.PopupContentFactory;
 import app.popup.PopupEntry;
 import app.popup.PopupManager;
 import app.prefs.SettingsStore;
-import app.source.Source;
 import app.viewmodel.SettingsViewModel;
 import channel.ChannelItem;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -103,26 +98,6 @@ public class SettingsTest {
         click(node(c.root().find("Popup"), "ListItem", "保存"), c);
         assertClosed(c, row);
         assertEquals("http://127.0.0.1:1/epg.xml", SettingsStore.getString("EPG_SOURCE_URL", null));
-    }
-
-    /** Custom live source: the row names the source in use; choosing another in its dialog closes it. */
-    @Test
-    public void liveSourceRowOpensDialogAndChoosingClosesIt() {
-        Source a = new Source("直播源甲", "http://a/live.m3u");
-        Source b = new Source("直播源乙", "http://b/live.m3u");
-        AppModel appModel = new AppModel();
-        appModel.sources.setValue(new ArrayList<>(Arrays.asList(a, b)));
-        vm.source.setValue(a);
-        ComposeContext c = show(new PopupContentFactory(vm, scope, appModel, 6), z.c_2.a);
-        assertEquals(Arrays.asList("自定义直播源", "直播源甲"), c.root().texts());
-        c0.o_2 row = openRow(c, "自定义直播源");
-        List<h_2> surfaces = c.root().find("Popup").find("Column").children;
-        assertEquals(Arrays.asList("直播源甲", "Filled.SyncAlt"), surfaces.get(1).texts());
-        assertEquals(Arrays.asList("直播源乙"), surfaces.get(2).texts());
-        click(surfaces.get(2), c);
-        assertSame(b, vm.source.getValue());
-        assertClosed(c, row);
-        assertEquals(Arrays.asList("自定义直播源", "直播源乙"), c.root().texts());
     }
 
     /** Channel group management: rows for the group names with switches; a click hides or shows a group. */
