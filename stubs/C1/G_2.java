@@ -7,9 +7,9 @@ import android.os.SystemClock;
 import android.view.Surface;
 
 /**
- * Stand-in for Media3's ExoPlayerImpl: the parts its release touches, each holding real data, and
- * play, pause and seek on a live stream whose window grows from its start by the clock Media3 reads
- * (SystemClock); the position runs with that clock while it plays.
+ * Stand-in for Media3's ExoPlayerImpl: the parts its release touches, each holding real data, the
+ * media item set, and play, pause and seek on a live stream whose window grows from its start by
+ * the clock Media3 reads (SystemClock); the position runs with that clock while it plays.
  */
 public final class G_2 implements u_2 {
     /** AudioBecomingNoisyManager: j() stops listening for the audio output going away; nothing listens here. */
@@ -61,6 +61,7 @@ public final class G_2 implements u_2 {
     // The position at resumedAt, the clock time of the last play, pause or seek.
     private long position;
     private long resumedAt = startedAt;
+    private v1.MediaItem mediaItem;
 
     public G_2() {
         // The analytics collector listens to the bandwidth meter.
@@ -93,6 +94,23 @@ public final class G_2 implements u_2 {
             playWhenReady = play;
             l.f(7, listener -> ((u_2.Listener) listener).onIsPlayingChanged(play));
         }
+    }
+
+    /** setMediaItem: the item replaces the one playing, from its default position, a live stream's live edge. */
+    public void setMediaItem(v1.MediaItem item) {
+        mediaItem = item;
+        position = getDuration();
+        resumedAt = SystemClock.elapsedRealtime();
+    }
+
+    /** prepare: the player buffers the item, then is ready. */
+    public void prepare() {
+        l.f(4, listener -> ((u_2.Listener) listener).onPlaybackStateChanged(2));
+        l.f(4, listener -> ((u_2.Listener) listener).onPlaybackStateChanged(3));
+    }
+
+    public v1.MediaItem getCurrentMediaItem() {
+        return mediaItem;
     }
 
     /** seekTo: within the window; the player buffers at the new position, then is ready. */

@@ -15,8 +15,10 @@ import java.net.Socket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
+import javax.net.ssl.SSLSocketFactory;
+
 /**
- * Stand-in for OkHttp's OkHttpClient: one plain HTTP/1.1 GET over a socket. The body is read
+ * Stand-in for OkHttp's OkHttpClient: one HTTP/1.1 GET over a socket (over TLS for https). The body is read
  * through the program's HTTP/1 sources: the fixed-length one when a Content-Length is given,
  * else the one that reads until the connection ends.
  */
@@ -24,7 +26,8 @@ public final class r_2 {
     /** newCall(GET url).execute(): a status other than 2xx throws. */
     public u_2 a(String address) throws IOException {
         URL url = new URL(address);
-        try (Socket socket = new Socket(url.getHost(), url.getPort() == -1 ? 80 : url.getPort())) {
+        boolean tls = "https".equals(url.getProtocol());
+        try (Socket socket = tls ? SSLSocketFactory.getDefault().createSocket(url.getHost(), url.getPort() == -1 ? 443 : url.getPort()) : new Socket(url.getHost(), url.getPort() == -1 ? 80 : url.getPort())) {
             OutputStream out = socket.getOutputStream();
             String path = url.getFile().isEmpty() ? "/" : url.getFile();
             out.write(("GET " + path + " HTTP/1.1\r\nHost: " + url.getHost() + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.ISO_8859_1));

@@ -14,7 +14,7 @@ public final class Lifecycle {
     public enum State { DESTROYED, INITIALIZED, CREATED, STARTED }
 
     private final t_2 owner;
-    private final List<r_2> observers = new ArrayList<>();
+    public final List<r_2> observers = new ArrayList<>();
     private State state = State.INITIALIZED;
 
     public Lifecycle(t_2 owner) {

@@ -76,17 +76,29 @@ public final class Screens {
         androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer.l(x0.Locals.LocalLifecycleOwner);
         composer.disposableEffect(owner, new LambdaAction(owner, 0, content));
         composer.disposableEffect(content, scope -> new ReleaseAction(0, content));
-        // A chosen time range (从头播放) plays from its start; the live window ends now.
-        composer.disposableEffect(controls.timeRange(), scope -> {
-            C1.G_2 player = content.controller.player;
-            if (controls.timeRange() != null) {
-                player.seekTo(player.getDuration() - (System.currentTimeMillis() - controls.timeRange().start));
+        // The first channel of the live source's channels (at first the samples') plays.
+        composer.disposableEffect(viewModel.channels.getValue(), scope -> {
+            controls.setCurrentChannel((Channel) ((ChannelList) viewModel.channels.getValue()).get(0));
+            return (L.J) () -> { };
+        });
+        // The current channel's first address plays, from the live edge; a chosen time range ends
+        // with the channel. The sample channels have no address.
+        composer.disposableEffect(controls.currentChannel(), scope -> {
+            java.util.List entries = controls.currentChannel().entries;
+            controls.setTimeRange(null);
+            if (!entries.isEmpty()) {
+                content.controller.player.setMediaItem(v1.MediaItem.fromUri((String) entries.get(0)));
+                content.controller.player.prepare();
             }
             return (L.J) () -> { };
         });
-        if (controls.currentChannel() == Channel.EMPTY) {
-            controls.setCurrentChannel((Channel) new WidgetLambda(15).invoke());
-        }
+        // A chosen time range (从头播放) plays from its start; the live window ends now. Without one
+        // (回到直播) the player is at the live edge.
+        composer.disposableEffect(controls.timeRange(), scope -> {
+            C1.G_2 player = content.controller.player;
+            player.seekTo(controls.timeRange() != null ? player.getDuration() - (System.currentTimeMillis() - controls.timeRange().start) : player.getDuration());
+            return (L.J) () -> { };
+        });
         J3.a_2 epgSource = new ViewModelCommand(viewModel, 29);
         Func0 range = new PlayerCallbacks(content, controls, epgSource)::c;
         // The player takes the display mode that the settings choose.
@@ -97,7 +109,7 @@ public final class Screens {
         });
         // The channel groups that 频道分组管理 has not hidden.
         Func0 groups = () -> {
-            java.util.List shown = new java.util.ArrayList((ChannelGroupList) new WidgetLambda(14).invoke());
+            java.util.List shown = new java.util.ArrayList((ChannelGroupList) viewModel.channelGroups.getValue());
             shown.removeIf(group -> ((java.util.Set) viewModel.hiddenGroups.getValue()).contains(((ChannelGroup) group).name));
             return new ChannelGroupList(shown);
         };
@@ -114,9 +126,12 @@ public final class Screens {
         LoadingController update = (LoadingController) remember(composer, LoadingController::new);
         composer.disposableEffect(update, s -> update.check(coroutineScope, (Context) composer.l(x0.Locals.LocalContext), (app.ui.PopupManager) popupManager, screenFocus));
         X.l_2 okKey = KeyHandlers.handleKeyEvents(androidx.compose.ui.focus.a_2.b(modifier == null ? X.i.b : modifier, screenFocus), null, null, null, null, null, null, null, new OpenPopupAction((DialogController) popupManager, screenFocus, menuVisible, 8), null, null, new OpenPopupAction((DialogController) popupManager, screenFocus, settingsVisible, 8), 0);
-        // The number keys: 1 to 9 play the first nine channels, 0 the tenth.
+        // The number keys: 1 to 9 play the first nine channels, 0 the tenth, of those there are.
         J3.c_2 playChannel = index -> {
-            controls.setCurrentChannel((Channel) ChannelList.DEFAULT.get((Integer) index));
+            ChannelList channels = (ChannelList) viewModel.channels.getValue();
+            if ((Integer) index < channels.size()) {
+                controls.setCurrentChannel((Channel) channels.get((Integer) index));
+            }
             return w3.x_2.a;
         };
         X.l_2 keys = okKey;
@@ -129,7 +144,7 @@ public final class Screens {
             return w3.x_2.a;
         };
         composer.provide(PopupHost.LocalPopupManager, popupManager, (c, flags) -> {
-            screenLayout((ScreenModifier) screenKeys, null, null, groups, new ContentAction(content, 4)::c, controls::currentChannel, new ContentAction(content, 5)::c, new ContentAction(content, 6)::c, range, new ContentAction(content, 7)::c, new ContentAction(content, 8)::c, epgSource::c, () -> selectChannel, () -> new ContentValueHandler(content, 8), null, null, composer, 0, 0, 0b1111100000000110);
+            screenLayout((ScreenModifier) screenKeys, viewModel.channels::getValue, null, groups, new ContentAction(content, 4)::c, controls::currentChannel, new ContentAction(content, 5)::c, new ContentAction(content, 6)::c, range, new ContentAction(content, 7)::c, new ContentAction(content, 8)::c, epgSource::c, () -> selectChannel, () -> new ContentValueHandler(content, 8), null, null, composer, 0, 0, 0b1111100000000100);
             // The channel overlay (the menu's 频道信息): the current channel and its info, in a group
             // of its own so that the popups below keep their places.
             composer.U(1);
@@ -140,7 +155,7 @@ public final class Screens {
             PopupHost.popup(null, new StateAccessor(menuVisible, 12), new StateAccessor(menuVisible, 13), new PopupContentFactory(new StateAccessor(menuVisible, 13), controls, viewModel, 2), composer, 3504);
             PopupHost.popup(null, new StateAccessor(controls.controlsVisible, 12), new ControlCommand(controls, 5), new PopupContentFactory(content, controls, epgSource), composer, 3504);
             PopupHost.popup(null, new StateAccessor(controls.displayModeVisible, 12), new ControlCommand(controls, 6), new PopupContentFactory(content, controls, viewModel, 4), composer, 3504);
-            PopupHost.popup(null, new StateAccessor(settingsVisible, 12), new StateAccessor(settingsVisible, 13), new SettingsScreen(viewModel, coroutineScope, appModel, new WidgetLambda(14)), composer, 3504);
+            PopupHost.popup(null, new StateAccessor(settingsVisible, 12), new StateAccessor(settingsVisible, 13), new SettingsScreen(viewModel, coroutineScope, appModel, viewModel.channelGroups::getValue), composer, 3504);
             PopupHost.popup(null, new StateAccessor(update.loading, 12), new DialogAction(update.dialog, 24), update, composer, 3504);
             Notices.panel(composer);
             return w3.x_2.a;

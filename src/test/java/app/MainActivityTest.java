@@ -100,6 +100,28 @@ public class MainActivityTest {
         assertTrue(composer.root().texts().contains("Filled.PlayArrow"));
     }
 
+    /** 从头播放 plays the programme on air from its start; 回到直播 puts the player back at the live edge. */
+    @Test
+    public void backToLiveAfterFromStartSeeksTheLiveEdge() throws Exception {
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyyMMddHHmmss Z", java.util.Locale.US);
+        long now = System.currentTimeMillis();
+        java.nio.file.Path folder = java.nio.file.Files.createTempDirectory("guide");
+        java.nio.file.Files.writeString(folder.resolve("now.xml"), "<tv><programme start=\"" + format.format(now - 300_000L) + "\" stop=\""
+                + format.format(now + 7_200_000L) + "\" channel=\"直播频道1\"><title>新闻</title></programme></tv>");
+        MainActivity activity;
+        try (server.FileServer guides = new server.FileServer(folder.toFile())) {
+            org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("EPG_SOURCE_URL", guides.url("now.xml")).commit();
+            activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        }
+        C1.G_2 player = ((app.content.PlayerLifecycleObserver) activity.lifecycle.observers.get(0)).state.controller.player;
+        ShadowLooper.idleMainLooper(15, TimeUnit.MINUTES);
+        press(activity.composer, "onSelect");
+        click(activity.composer, "从头播放");
+        assertTrue(player.getCurrentPosition() < player.getDuration());
+        click(activity.composer, "回到直播");
+        assertEquals(player.getDuration(), player.getCurrentPosition());
+    }
+
     private static int shownSeconds(runtime.ComposeContext composer) {
         List<String> texts = composer.root().texts();
         return LocalTime.parse(texts.get(texts.indexOf("-1分钟") + 1)).toSecondOfDay();

@@ -78,7 +78,7 @@ public class SettingsTest {
         assertSame(row, c0.o_2.focused);
     }
 
-    /** Custom guide source: the row names the chosen source, its menu chooses another and 保存 keeps it. */
+    /** Custom guide source: the row names the chosen source, its menu chooses another and 保存 keeps it past a new start. */
     @Test
     public void guideSourceRowOpensMenuChoosesAndSaves() {
         EpgSource a = new EpgSource("源甲", "http://a/epg.xml");
@@ -97,7 +97,13 @@ public class SettingsTest {
         assertEquals(Boolean.TRUE, node(c.root().find("Popup"), "ListItem", "源乙").properties.get("selected"));
         click(node(c.root().find("Popup"), "ListItem", "保存"), c);
         assertClosed(c, row);
-        assertEquals("http://127.0.0.1:1/epg.xml", SettingsStore.getString("EPG_SOURCE_URL", null));
+        vm = new SettingsViewModel();
+        vm.epgSources.setValue(Arrays.asList(a, b));
+        c = show(new ComposableContentLambda(vm, 3, scope), z.c_2.a);
+        openRow(c, "自定义节目单");
+        assertEquals("源乙", node(c.root(), "ListItem", "自定义节目单").children.get(0).text);
+        assertEquals(Boolean.TRUE, node(c.root().find("Popup"), "ListItem", "源乙").properties.get("selected"));
+        assertEquals("http://127.0.0.1:1/epg.xml", ((EpgSource) vm.epgSource.getValue()).url);
     }
 
     /** Channel group management: rows for the group names with switches; a click hides or shows a group. */

@@ -3,6 +3,7 @@ package app.dialog;
 import L.e0_2;
 import L.r_2;
 
+import app.iptv.IptvLoader;
 import app.iptv.IptvPanelKt;
 import app.model.AppModel;
 import app.prefs.SettingsStore;
@@ -22,16 +23,18 @@ import w3.x_2;
  * Kind 1 is the custom live source dialog's body: the local server's address (ValueSupplier 6), to
  * send sources to, then the live sources of the app model, one row each (IptvPanelKt.iptvPanel),
  * the chosen one (same address) marked. Choosing one (a, through CaptureLambda 7) makes it the view
- * model's source, saves it and closes the dialog.
+ * model's source, saves it, closes the dialog and loads its channels (IptvLoader) in the dialog's
+ * coroutine scope.
  */
 public final class ScreenContent implements J3.f_2, J3.c_2 {
     public final AppViewModel model;
+    public final c4.d_2 scope;
     public final AppModel appModel;
     public final e0_2 visibleState;
 
-    /** The scope is the dialog's coroutine scope; nothing here runs in it. */
     public ScreenContent(AppViewModel model, c4.d_2 scope, AppModel appModel, e0_2 visibleState, int kind) {
         this.model = model;
+        this.scope = scope;
         this.appModel = appModel;
         this.visibleState = visibleState;
     }
@@ -56,6 +59,7 @@ public final class ScreenContent implements J3.f_2, J3.c_2 {
         SettingsStore.putString("IPTV_SOURCE_NAME", ((Source) obj).name);
         SettingsStore.putString("IPTV_SOURCE_URL", ((Source) obj).url);
         this.visibleState.setValue(Boolean.FALSE);
+        X3.z_2.s(this.scope, X3.F_2.b, null, new IptvLoader(this.model), 2);
         return x_2.a;
     }
 }

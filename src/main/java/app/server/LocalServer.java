@@ -1,6 +1,7 @@
 package app.server;
 
 import android.net.Uri;
+import android.text.TextUtils;
 
 import app.log.LoggerFactory;
 import app.model.AppModel;
@@ -50,12 +51,13 @@ public final class LocalServer implements L.J {
         while (!socket.isClosed()) {
             try (Socket client = socket.accept()) {
                 BufferedReader in = new BufferedReader(new InputStreamReader(client.getInputStream(), StandardCharsets.UTF_8));
-                Uri request = Uri.parse(in.readLine().split(" ")[1]);
+                // The request target is read against the server's own address.
+                Uri request = Uri.parse(new app.content.ValueSupplier(6).c() + in.readLine().split(" ")[1]);
                 for (String header = in.readLine(); header != null && !header.isEmpty(); header = in.readLine()) {
                 }
                 String name = request.getQueryParameter("name");
                 String url = request.getQueryParameter("url");
-                if (name != null && url != null) {
+                if (!TextUtils.isEmpty(name) && !TextUtils.isEmpty(url)) {
                     List sources = new ArrayList((List) appModel.sources.getValue());
                     sources.add(new Source(name, url));
                     appModel.sources.setValue(sources);

@@ -11,8 +11,8 @@ import w3.x_2;
 
 /**
  * Kind 1 closes the guide source popup and, in the scope on the IO dispatcher, keeps the chosen
- * guide source's address in the settings and loads its guide (EpgLoader). The task is this same
- * object, run as the launched block (m).
+ * guide source's name and address in the settings and loads its guide (EpgLoader). The task is
+ * this same object, run as the launched block (m).
  */
 public final class ScopedTask implements J3.a_2, J3.e_2 {
     public final AppViewModel model;
@@ -34,6 +34,7 @@ public final class ScopedTask implements J3.a_2, J3.e_2 {
 
     @Override
     public final Object m(Object scope, Object completion) {
+        SettingsStore.putString("EPG_SOURCE_NAME", ((EpgSource) this.model.epgSource.getValue()).name);
         SettingsStore.putString("EPG_SOURCE_URL", ((EpgSource) this.model.epgSource.getValue()).url);
         new EpgLoader(this.model).m(scope, completion);
         return x_2.a;
