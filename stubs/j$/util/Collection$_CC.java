@@ -1,9 +1,7 @@
 package j$.util;
 
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.function.IntFunction;
-import java.util.function.Predicate;
 import java.util.stream.StreamSupport;
 
 /** Stand-in for Java 8 desugaring's Collection$-CC: java.util.Collection's default methods. */
@@ -17,18 +15,6 @@ public final class Collection$_CC {
 
     public static j$.util.stream.Stream $default$parallelStream(Collection collection) {
         return new j$.util.stream.Stream(StreamSupport.stream(collection.spliterator(), true));
-    }
-
-    public static boolean $default$removeIf(Collection collection, Predicate filter) {
-        boolean removed = false;
-        Iterator iterator = collection.iterator();
-        while (iterator.hasNext()) {
-            if (filter.test(iterator.next())) {
-                iterator.remove();
-                removed = true;
-            }
-        }
-        return removed;
     }
 
     public static Object[] $default$toArray(Collection collection, IntFunction generator) {

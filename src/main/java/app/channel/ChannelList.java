@@ -214,7 +214,7 @@ public final class ChannelList implements List, ReadOnlyMarker, j$.util.List {
 
     @Override
     public boolean removeIf(Predicate predicate) {
-        return Collection$_CC.$default$removeIf(this, predicate);
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
     @Override
