@@ -1,10 +1,12 @@
 package L;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for Compose runtime's CompositionLocal: a key with a default value. */
 public final class Local {
-    public final J3.a_2 defaultValue;
+    public final Function0 defaultValue;
 
-    public Local(J3.a_2 defaultValue) {
+    public Local(Function0 defaultValue) {
         this.defaultValue = defaultValue;
     }
 }

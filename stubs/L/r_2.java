@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.Deque;
 import java.util.HashMap;
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for Compose runtime's Composer. It runs composable lambdas for real: remembered values
@@ -43,7 +45,7 @@ public class r_2 {
     private final Deque<w0.h_2> nodes = new ArrayDeque<>();
     private final Deque<q0_2> locals = new ArrayDeque<>();
     private w0.h_2 tree = new w0.h_2("Root", null);
-    private J3.e_2 content;
+    private Function2 content;
 
     public r_2(e_2 applier) {
         this.a = applier;
@@ -53,7 +55,7 @@ public class r_2 {
     // --- the root -------------------------------------------------------------------------
 
     /** Sets the root content and composes it. */
-    public void setContent(J3.e_2 content) {
+    public void setContent(Function2 content) {
         this.content = content;
         compose();
     }
@@ -66,7 +68,7 @@ public class r_2 {
         groups.push(root);
         tree = new w0.h_2("Root", null);
         nodes.push(tree);
-        content.m(this, Integer.valueOf(1));
+        content.invoke(this, Integer.valueOf(1));
         O = false;
         syncFields();
     }
@@ -165,7 +167,7 @@ public class r_2 {
     }
 
     /** endRestartGroup().updateScope: the block is not kept, since compose() runs the whole root again. */
-    public void updateScope(J3.e_2 block) {
+    public void updateScope(Function2 block) {
     }
 
     // --- CompositionLocals ----------------------------------------------------------------
@@ -176,7 +178,7 @@ public class r_2 {
         if (map.values.containsKey(local)) {
             return map.values.get(local);
         }
-        return local.defaultValue.c();
+        return local.defaultValue.invoke();
     }
 
     /** The locals in scope. */
@@ -185,10 +187,10 @@ public class r_2 {
     }
 
     /** Provides a value for a CompositionLocal to the content, then takes it back. */
-    public void provide(Local local, Object value, J3.e_2 content) {
+    public void provide(Local local, Object value, Function2 content) {
         locals.push(locals.peek().plus(local, value));
         try {
-            content.m(this, Integer.valueOf(0));
+            content.invoke(this, Integer.valueOf(0));
         } finally {
             locals.pop();
         }
@@ -237,7 +239,7 @@ public class r_2 {
     // --- effects --------------------------------------------------------------------------
 
     /** DisposableEffect: runs the effect when the key is new, disposing the last result first. */
-    public void disposableEffect(Object key, J3.c_2 effect) {
+    public void disposableEffect(Object key, Function1 effect) {
         Object slot = K();
         Effect holder;
         if (slot instanceof Effect) {
@@ -251,7 +253,7 @@ public class r_2 {
             e0(holder);
         }
         holder.key = key;
-        holder.result = (J) effect.a(this);
+        holder.result = (J) effect.invoke(this);
     }
 
     private static void disposeSlots(Group group) {

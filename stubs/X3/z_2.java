@@ -1,5 +1,7 @@
 package X3;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for kotlinx.coroutines' launch builders. */
 public final class z_2 {
     private z_2() {
@@ -10,6 +12,6 @@ public final class z_2 {
      * the context, so its work is done when this returns.
      */
     public static void s(x_2 scope, Object context, Object start, Object block, int flags) {
-        ((J3.e_2) block).m(scope, null);
+        ((Function2) block).invoke(scope, null);
     }
 }

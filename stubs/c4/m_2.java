@@ -1,5 +1,7 @@
 package c4;
 
+import kotlin.jvm.functions.Function3;
+
 /** Stand-in for Compose compiler-outlined helpers (group changes, lazy items, node key hash). */
 public final class m_2 {
     /** Ends the group, starts the next under key and tells whether value changed (as A.b_2.F). */
@@ -8,7 +10,7 @@ public final class m_2 {
     }
 
     /** LazyListScope.item(content) with no key or content type. */
-    public static void s(z.g_2 scope, J3.f_2 content) {
+    public static void s(z.g_2 scope, Function3 content) {
         scope.item(content);
     }
 

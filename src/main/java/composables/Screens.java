@@ -38,8 +38,6 @@ import app.ui.screens.ScreenLayout;
 import app.ui.screens.StateAccessor;
 import app.viewmodel.SettingsViewModel;
 
-import fn.Func0;
-
 import L.e0_2;
 
 import overlay.Overlay;
@@ -51,6 +49,8 @@ import ui.ScreenModifier;
 import views.PlayerViews;
 
 import widgets.WidgetLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The app's root and its main screen: the player's controls above the channel groups and channels. */
 public final class Screens {
@@ -99,16 +99,16 @@ public final class Screens {
             player.seekTo(controls.timeRange() != null ? player.getDuration() - (System.currentTimeMillis() - controls.timeRange().start) : player.getDuration());
             return (L.J) () -> { };
         });
-        J3.a_2 epgSource = new ViewModelCommand(viewModel, 29);
-        Func0 range = new PlayerCallbacks(content, controls, epgSource)::c;
+        Function0 epgSource = new ViewModelCommand(viewModel, 29);
+        Function0 range = new PlayerCallbacks(content, controls, epgSource);
         // The player takes the display mode that the settings choose.
         Object displayMode = viewModel.displayMode.getValue();
         composer.disposableEffect(displayMode, effect -> {
-            new ContentValueHandler(content, 9).a(displayMode);
+            new ContentValueHandler(content, 9).invoke(displayMode);
             return (L.J) () -> { };
         });
         // The channel groups that 频道分组管理 has not hidden.
-        Func0 groups = () -> {
+        Function0 groups = () -> {
             java.util.List shown = new java.util.ArrayList((ChannelGroupList) viewModel.channelGroups.getValue());
             shown.removeIf(group -> ((java.util.Set) viewModel.hiddenGroups.getValue()).contains(((ChannelGroup) group).name));
             return new ChannelGroupList(shown);
@@ -127,7 +127,7 @@ public final class Screens {
         composer.disposableEffect(update, s -> update.check(coroutineScope, (Context) composer.l(x0.Locals.LocalContext), (app.ui.PopupManager) popupManager, screenFocus));
         X.l_2 okKey = KeyHandlers.handleKeyEvents(androidx.compose.ui.focus.a_2.b(modifier == null ? X.i.b : modifier, screenFocus), null, null, null, null, null, null, null, new OpenPopupAction((DialogController) popupManager, screenFocus, menuVisible, 8), null, null, new OpenPopupAction((DialogController) popupManager, screenFocus, settingsVisible, 8), 0);
         // The number keys: 1 to 9 play the first nine channels, 0 the tenth, of those there are.
-        J3.c_2 playChannel = index -> {
+        Function1 playChannel = index -> {
             ChannelList channels = (ChannelList) viewModel.channels.getValue();
             if ((Integer) index < channels.size()) {
                 controls.setCurrentChannel((Channel) channels.get((Integer) index));
@@ -139,12 +139,12 @@ public final class Screens {
             keys = new X.i(keys, "onDigit" + digit, new CallbackInvoker(digit, playChannel));
         }
         X.l_2 screenKeys = keys;
-        J3.c_2 selectChannel = channel -> {
+        Function1 selectChannel = channel -> {
             controls.setCurrentChannel((Channel) channel);
             return w3.x_2.a;
         };
         composer.provide(PopupHost.LocalPopupManager, popupManager, (c, flags) -> {
-            screenLayout((ScreenModifier) screenKeys, viewModel.channels::getValue, null, groups, new ContentAction(content, 4)::c, controls::currentChannel, new ContentAction(content, 5)::c, new ContentAction(content, 6)::c, range, new ContentAction(content, 7)::c, new ContentAction(content, 8)::c, epgSource::c, () -> selectChannel, () -> new ContentValueHandler(content, 8), null, null, composer, 0, 0, 0b1111100000000100);
+            screenLayout((ScreenModifier) screenKeys, viewModel.channels::getValue, null, groups, new ContentAction(content, 4), controls::currentChannel, new ContentAction(content, 5), new ContentAction(content, 6), range, new ContentAction(content, 7), new ContentAction(content, 8), epgSource, () -> selectChannel, () -> new ContentValueHandler(content, 8), null, null, composer, 0, 0, 0b1111100000000100);
             // The channel overlay (the menu's 频道信息): the current channel and its info, in a group
             // of its own so that the popups below keep their places.
             composer.U(1);
@@ -167,15 +167,15 @@ public final class Screens {
      * The main screen with its defaults: a set bit of defaults (bit 0 modifier, bits 1 to 10 the
      * providers in order) takes that provider's default, then the screen is composed.
      */
-    public static void screenLayout(ScreenModifier modifier, Func0 channels, Func0 onBack, Func0 groups, Func0 isPlaying, Func0 currentChannel, Func0 isLoading, Func0 now, Func0 range, Func0 onPlay, Func0 onPause, Func0 epgSource, Func0 onChannelClick, Func0 onSeekTo, Func0 onCancel, Func0 onSubmit, L.r_2 composer, int changed, int changed1, int defaults) {
+    public static void screenLayout(ScreenModifier modifier, Function0 channels, Function0 onBack, Function0 groups, Function0 isPlaying, Function0 currentChannel, Function0 isLoading, Function0 now, Function0 range, Function0 onPlay, Function0 onPause, Function0 epgSource, Function0 onChannelClick, Function0 onSeekTo, Function0 onCancel, Function0 onSubmit, L.r_2 composer, int changed, int changed1, int defaults) {
         composer.U(1461573018);
         if ((defaults & 1) != 0) {
             modifier = (ScreenModifier) X.i.b;
         }
-        Func0 noAction = new ContentAction(13)::c;
-        Func0 no = new ValueSupplier(14)::c;
-        Func0[] given = {channels, onBack, groups, isPlaying, currentChannel, isLoading, now, range, onPlay, onPause};
-        Func0[] fallbacks = {new WidgetLambda(13), noAction, new WidgetLambda(14), no, new WidgetLambda(15), no, new ValueSupplier(1)::c, new ValueSupplier(2)::c, noAction, noAction};
+        Function0 noAction = new ContentAction(13);
+        Function0 no = new ValueSupplier(14);
+        Function0[] given = {channels, onBack, groups, isPlaying, currentChannel, isLoading, now, range, onPlay, onPause};
+        Function0[] fallbacks = {new WidgetLambda(13), noAction, new WidgetLambda(14), no, new WidgetLambda(15), no, new ValueSupplier(1), new ValueSupplier(2), noAction, noAction};
         for (int i = 0; i < given.length; i++) {
             if ((defaults & (2 << i)) != 0) {
                 given[i] = fallbacks[i];
@@ -191,14 +191,14 @@ public final class Screens {
      * their channels. onChannelClick and onSeekTo give the callbacks for a clicked channel and a
      * time-shift seek (none when null).
      */
-    public static void screenContent(ScreenModifier modifier, Func0 channels, Func0 onBack, Func0 groups, Func0 isPlaying, Func0 currentChannel, Func0 isLoading, Func0 now, Func0 range, Func0 onPlay, Func0 onPause, Func0 epgSource, Func0 onChannelClick, Func0 onSeekTo, Func0 onCancel, L.r_2 composer, int changed, int changed1) {
+    public static void screenContent(ScreenModifier modifier, Function0 channels, Function0 onBack, Function0 groups, Function0 isPlaying, Function0 currentChannel, Function0 isLoading, Function0 now, Function0 range, Function0 onPlay, Function0 onPause, Function0 epgSource, Function0 onChannelClick, Function0 onSeekTo, Function0 onCancel, L.r_2 composer, int changed, int changed1) {
         composer.U(-1700185127);
         composer.startNode("Column", null).properties.put("modifier", modifier);
         PlayerViews.text(((Channel) currentChannel.invoke()).name, composer);
         ContentAction none = new ContentAction(13);
-        PlayerScreens.controls(null, isPlaying, isLoading, now, range, onPlay, onPause, onSeekTo != null ? (J3.c_2) onSeekTo.invoke() : none, onBack, composer, 0, 1);
+        PlayerScreens.controls(null, isPlaying, isLoading, now, range, onPlay, onPause, onSeekTo != null ? (Function1) onSeekTo.invoke() : none, onBack, composer, 0, 1);
         composer.provide(ChannelPanelKt.LocalEpgSource, epgSource, (c, flags) -> {
-            PlayerControls.channelGroupPanel(0, groups, channels, onChannelClick != null ? (J3.c_2) onChannelClick.invoke() : none, composer, null);
+            PlayerControls.channelGroupPanel(0, groups, channels, onChannelClick != null ? (Function1) onChannelClick.invoke() : none, composer, null);
             return w3.x_2.a;
         });
         composer.r(true);
@@ -207,10 +207,10 @@ public final class Screens {
     }
 
     // remember { factory() }
-    private static Object remember(L.r_2 composer, J3.a_2 factory) {
+    private static Object remember(L.r_2 composer, Function0 factory) {
         Object value = composer.K();
         if (value == L.m_2.a) {
-            value = factory.c();
+            value = factory.invoke();
             composer.e0(value);
         }
         return value;

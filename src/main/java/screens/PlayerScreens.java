@@ -5,11 +5,11 @@ import app.content.ValueSupplier;
 import app.player.ChannelPanel;
 import app.player.LayoutWrapper;
 import app.player2.PauseIconPainter;
-import J3.a_2;
-import J3.c_2;
 import L.r_2;
 import X.l_2;
 import views.PlayerViews;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The player's control panel. */
 public final class PlayerScreens {
@@ -20,7 +20,7 @@ public final class PlayerScreens {
      * handed on to the next pass. A set bit of defaults (bit 0 modifier, 1 to 8 the rest in order)
      * takes that parameter's default.
      */
-    public static void controls(l_2 modifier, a_2 isPlaying, a_2 isLoading, a_2 now, a_2 range, a_2 onPlay, a_2 onPause, c_2 onSeekTo, a_2 onDismiss, r_2 composer, int changed, int defaults) {
+    public static void controls(l_2 modifier, Function0 isPlaying, Function0 isLoading, Function0 now, Function0 range, Function0 onPlay, Function0 onPause, Function1 onSeekTo, Function0 onDismiss, r_2 composer, int changed, int defaults) {
         composer.U(-1808717130);
         if ((defaults & 1) != 0) {
             modifier = X.i.b;
@@ -50,19 +50,19 @@ public final class PlayerScreens {
             onDismiss = new ContentAction(13);
         }
         composer.startNode("Column", null).properties.put("modifier", modifier);
-        new ChannelPanel(isPlaying::c, isLoading::c, onPlay::c, onPause::c, now::c, range::c, onSeekTo::a).m(composer, Integer.valueOf(0));
+        new ChannelPanel(isPlaying, isLoading, onPlay, onPause, now, range, onSeekTo).invoke(composer, Integer.valueOf(0));
         composer.r(true);
         composer.r(false);
-        composer.updateScope(new LayoutWrapper((modifiers.Modifier) modifier, isPlaying::c, isLoading::c, now::c, range::c, onPlay::c, onPause::c, onSeekTo::a, onDismiss::c, changed, defaults));
+        composer.updateScope(new LayoutWrapper((modifiers.Modifier) modifier, isPlaying, isLoading, now, range, onPlay, onPause, onSeekTo, onDismiss, changed, defaults));
     }
 
     /** The play/pause button: a spinner while loading, else pause while playing, else play. */
-    public static void controlButtons(l_2 modifier, a_2 isPlaying, a_2 isLoading, a_2 onPlay, a_2 onPause, r_2 composer, int changed) {
-        boolean playing = ((Boolean) isPlaying.c()).booleanValue();
-        boolean loading = ((Boolean) isLoading.c()).booleanValue();
+    public static void controlButtons(l_2 modifier, Function0 isPlaying, Function0 isLoading, Function0 onPlay, Function0 onPause, r_2 composer, int changed) {
+        boolean playing = ((Boolean) isPlaying.invoke()).booleanValue();
+        boolean loading = ((Boolean) isLoading.invoke()).booleanValue();
         composer.startNode("Row", null).properties.put("modifier", modifier);
         PlayerViews.button(null, playing ? onPause : onPlay, composer);
-        new PauseIconPainter(loading, playing).m(composer, Integer.valueOf(0));
+        new PauseIconPainter(loading, playing).invoke(composer, Integer.valueOf(0));
         composer.r(true);
         composer.r(true);
     }

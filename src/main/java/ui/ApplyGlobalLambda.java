@@ -5,12 +5,13 @@ import J2.L0_2;
 import L.r_2;
 
 import w3.x_2;
+import kotlin.jvm.functions.Function2;
 
-public final class ApplyGlobalLambda implements J3.e_2 {
+public final class ApplyGlobalLambda implements Function2 {
     public static final ApplyGlobalLambda INSTANCE = new ApplyGlobalLambda();
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         r_2 composer = (r_2) obj;
         // Mask 11 keeps bits 0, 1 and 3, so 2 and 6 pass this test while 3 and 10 do not.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.A()) {

@@ -19,8 +19,10 @@ import v4.p_2;
 import v4.t_2;
 
 import w3.x_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class CaptureLambda implements J3.a_2 {
+public final class CaptureLambda implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -36,16 +38,16 @@ public final class CaptureLambda implements J3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             // Case 0 and the default case compare by reference with ==, while cases 2, 3 and 5 go
             // through K3.k_2.a.
             case 0:
-                Object current = ((J3.a_2) this.first).c();
+                Object current = ((Function0) this.first).invoke();
                 ContentOption option = (ContentOption) this.second;
                 return option == current;
             case 1:
-                ((J3.c_2) this.first).a((ContentOption) this.second);
+                ((Function1) this.first).invoke((ContentOption) this.second);
                 return x_2.a;
             case 2:
                 ChannelGroup focusedGroup = (ChannelGroup) ((e0_2) this.first).getValue();
@@ -54,15 +56,15 @@ public final class CaptureLambda implements J3.a_2 {
                 Channel focusedChannel = (Channel) ((e0_2) this.first).getValue();
                 return K3.k_2.a((Channel) this.second, focusedChannel);
             case 4:
-                ((J3.c_2) this.second).a(this.first);
+                ((Function1) this.second).invoke(this.first);
                 return x_2.a;
             case 5:
                 return K3.k_2.a((String) this.second, (String) this.first);
             case 6:
-                ((J3.c_2) this.second).a((EpgSource) this.first);
+                ((Function1) this.second).invoke((EpgSource) this.first);
                 return x_2.a;
             case 7:
-                ((J3.c_2) this.second).a((Source) this.first);
+                ((Function1) this.second).invoke((Source) this.first);
                 return x_2.a;
             case 8:
                 p_2 connection = (p_2) this.first;
@@ -89,10 +91,10 @@ public final class CaptureLambda implements J3.a_2 {
                 p4.b_2.b(reader);
                 return x_2.a;
             case 9:
-                ((J3.c_2) this.second).a((SettingsOption) this.first);
+                ((Function1) this.second).invoke((SettingsOption) this.first);
                 return x_2.a;
             default:
-                return ((J3.a_2) this.first).c() == ((SettingsOption) this.second);
+                return ((Function0) this.first).invoke() == ((SettingsOption) this.second);
         }
     }
 

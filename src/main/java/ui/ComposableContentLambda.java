@@ -51,12 +51,15 @@ import w3.x_2;
 import y.O_2;
 import y.P_2;
 import y.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind selects one of seven bodies (0 to 5, anything else the default). Each body casts arg and
  * state to its own types, so a given kind must always be built with the same argument types.
  */
-public final class ComposableContentLambda implements J3.f_2 {
+public final class ComposableContentLambda implements Function3 {
     public final int kind;
     public final Object arg;
     public final Object state;
@@ -65,14 +68,14 @@ public final class ComposableContentLambda implements J3.f_2 {
      * action becomes arg and value becomes state. kind is last here but in the middle in the other
      * constructor, while the mapping stays the same.
      */
-    public ComposableContentLambda(J3.a_2 action, Object value, int kind) {
+    public ComposableContentLambda(Function0 action, Object value, int kind) {
         this.kind = kind;
         this.arg = action;
         this.state = value;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         X.i modifier = X.i.b;
         Y_2 empty = m_2.a;
         x_2 unit = x_2.a;
@@ -89,8 +92,8 @@ public final class ComposableContentLambda implements J3.f_2 {
                 if ((changed & 81) == 16 && composer.A()) {
                     composer.P();
                 } else {
-                    // state must be an X.l_2 and arg a J3.a_2.
-                    X.l_2 keyModifier = KeyHandlers.handleKeyEvents((X.l_2) state, null, null, null, null, null, null, null, (J3.a_2) arg, null, null, null, 3839);
+                    // state must be an X.l_2 and arg a Function0.
+                    X.l_2 keyModifier = KeyHandlers.handleKeyEvents((X.l_2) state, null, null, null, null, null, null, null, (Function0) arg, null, null, null, 3839);
                     Widgets.item(false, new ContentAction(13), SharedLambdas.content, keyModifier, false, null, null, null, null, null, 0.0f, null, null, null, null, null, null, composer, 438, 0, 131056);
                 }
                 return unit;
@@ -116,7 +119,7 @@ public final class ComposableContentLambda implements J3.f_2 {
                         composer2.e0(dialogAction);
                     }
                     composer2.r(false);
-                    x3.x_2.m(null, (J3.a_2) arg, (J3.a_2) dialogAction, null, composer2, 0, 9);
+                    x3.x_2.m(null, (Function0) arg, (Function0) dialogAction, null, composer2, 0, 9);
                 }
                 return unit;
             case 2:
@@ -247,13 +250,13 @@ public final class ComposableContentLambda implements J3.f_2 {
                         rememberedGetter = new StateAccessor(visibleState, 12);
                         composer4.e0(rememberedGetter);
                     }
-                    J3.a_2 visibleGetter = (J3.a_2) rememberedGetter;
+                    Function0 visibleGetter = (Function0) rememberedGetter;
                     Object rememberedDismiss = A.b_2.s(composer4, false, 1065459128);
                     if (rememberedDismiss == empty) {
                         rememberedDismiss = new StateAccessor(visibleState, 13);
                         composer4.e0(rememberedDismiss);
                     }
-                    J3.a_2 onDismiss = (J3.a_2) rememberedDismiss;
+                    Function0 onDismiss = (Function0) rememberedDismiss;
                     composer4.r(false);
                     // arg is cast to X3.x_2 and then to c4.d_2, so it must be of both types.
                     PopupHost.popup(null, visibleGetter, onDismiss, T.b_2.d(-792213049, composer4, new PopupContentFactory(viewModel, (c4.d_2) (X3.x_2) arg, visibleState, 5)), composer4, 3504);
@@ -290,17 +293,17 @@ public final class ComposableContentLambda implements J3.f_2 {
                         rememberedGetter2 = new StateAccessor(visibleState2, 18);
                         composer5.e0(rememberedGetter2);
                     }
-                    J3.a_2 visibleGetter2 = (J3.a_2) rememberedGetter2;
+                    Function0 visibleGetter2 = (Function0) rememberedGetter2;
                     Object rememberedDismiss2 = A.b_2.s(composer5, false, -2003583680);
                     if (rememberedDismiss2 == empty) {
                         rememberedDismiss2 = new StateAccessor(visibleState2, 19);
                         composer5.e0(rememberedDismiss2);
                     }
-                    J3.a_2 onDismiss2 = (J3.a_2) rememberedDismiss2;
+                    Function0 onDismiss2 = (Function0) rememberedDismiss2;
                     composer5.r(false);
-                    // Unlike case 3, arg goes first to PopupContentFactory as a J3.a_2 and the view
+                    // Unlike case 3, arg goes first to PopupContentFactory as a Function0 and the view
                     // model second.
-                    PopupHost.popup(null, visibleGetter2, onDismiss2, T.b_2.d(-627348144, composer5, new PopupContentFactory((J3.a_2) arg, (SettingsViewModel) state, visibleState2, 7)), composer5, 3504);
+                    PopupHost.popup(null, visibleGetter2, onDismiss2, T.b_2.d(-627348144, composer5, new PopupContentFactory((Function0) arg, (SettingsViewModel) state, visibleState2, 7)), composer5, 3504);
                 }
                 return unit;
             case 5:
@@ -334,14 +337,14 @@ public final class ComposableContentLambda implements J3.f_2 {
                         rememberedAction = new SettingsAction(viewModel2, 22);
                         composer7.e0(rememberedAction);
                     }
-                    J3.a_2 settingsAction = (J3.a_2) rememberedAction;
+                    Function0 settingsAction = (Function0) rememberedAction;
                     boolean viewModelChanged2 = A.b_2.F(composer7, false, -715301481, viewModel2);
                     Object rememberedCallback = composer7.K();
                     if (viewModelChanged2 || rememberedCallback == empty) {
                         rememberedCallback = new SettingsCallback(viewModel2, (e0_2) arg, 5);
                         composer7.e0(rememberedCallback);
                     }
-                    J3.c_2 settingsCallback = (J3.c_2) rememberedCallback;
+                    Function1 settingsCallback = (Function1) rememberedCallback;
                     composer7.r(false);
                     Widgets.picker(0, 25, settingsAction, null, null, settingsCallback, composer7, null);
                 }

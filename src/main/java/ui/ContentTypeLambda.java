@@ -1,12 +1,13 @@
 package ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The content type of a lazy list's item at an index: items(list) asks the item's own content type,
  * which is null for every item here. Kind 0 reads the display mode list, 8 the channel group list.
  */
-public final class ContentTypeLambda implements J3.c_2 {
+public final class ContentTypeLambda implements Function1 {
     public final Object list;
 
     public ContentTypeLambda(int kind, Object list) {
@@ -14,7 +15,7 @@ public final class ContentTypeLambda implements J3.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         ((List) this.list).get(((Number) obj).intValue());
         return null;
     }

@@ -7,12 +7,13 @@ import L.r_2;
 import app.content.ContentAction;
 
 import w3.x_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind only selects a switch branch, and both branches run identical code, so every kind gives the
  * same result.
  */
-public final class FlagLambda implements J3.e_2 {
+public final class FlagLambda implements Function2 {
     public final int kind;
     public final boolean flag;
 
@@ -22,7 +23,7 @@ public final class FlagLambda implements J3.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 r_2 composer = (r_2) obj;

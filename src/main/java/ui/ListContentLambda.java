@@ -15,13 +15,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import w3.x_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The field names fit kind 1 only. Kind 0 reads list as the display mode list, selectedGroup as an
- * optional footer action, itemFocusRequesters as a J3.a_2, focusedGroupState as a J3.c_2 and
+ * optional footer action, itemFocusRequesters as a Function0, focusedGroupState as a Function1 and
  * onFocusedDebounce as the footer's X.l_2.
  */
-public final class ListContentLambda implements J3.c_2 {
+public final class ListContentLambda implements Function1 {
     public final int kind;
     public final Object list;
     public final Object selectedGroup;
@@ -42,7 +44,7 @@ public final class ListContentLambda implements J3.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         z.g_2 scope = (z.g_2) obj;
         switch (kind) {
@@ -52,11 +54,11 @@ public final class ListContentLambda implements J3.c_2 {
                 K3.k_2.e(scope, "$this$LazyColumn");
                 int count = ((x3.a_2) displayModes).a();
                 ContentTypeLambda contentType = new ContentTypeLambda(0, displayModes);
-                ListItemLambda itemLambda = new ListItemLambda(displayModes, (J3.a_2) this.itemFocusRequesters, (J3.c_2) this.focusedGroupState, 0);
+                ListItemLambda itemLambda = new ListItemLambda(displayModes, (Function0) this.itemFocusRequesters, (Function1) this.focusedGroupState, 0);
                 // One item per entry, with the count taken from a(); with zero entries only the
                 // optional footer can appear.
                 scope.C(count, null, contentType, new T.a_2(-632812321, itemLambda, true));
-                J3.a_2 footerAction = (J3.a_2) this.selectedGroup;
+                Function0 footerAction = (Function0) this.selectedGroup;
                 // An extra trailing item is only added when an action was given.
                 if (footerAction != null) {
                     ComposableContentLambda footer = new ComposableContentLambda((X.l_2) this.onFocusedDebounce, 0, footerAction);

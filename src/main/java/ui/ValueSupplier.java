@@ -7,12 +7,13 @@ import app.entry.Entry;
 import app.epg.EpgSource;
 
 import app.source.Source;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind picks the cast: 0 is ContentOption, 1 Entry, 2 EpgSource, any other value Source. A value
  * of another type makes the cast throw ClassCastException; null passes.
  */
-public final class ValueSupplier implements J3.a_2 {
+public final class ValueSupplier implements Function0 {
     public final int kind;
     public final Object value;
 
@@ -22,7 +23,7 @@ public final class ValueSupplier implements J3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return (ContentOption) this.value;

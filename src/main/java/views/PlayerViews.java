@@ -10,8 +10,6 @@ import app.player2.SeekStepAction;
 import app.popup.ActionRunner;
 import channel.ChannelData;
 import J2.L0_2;
-import J3.a_2;
-import J3.c_2;
 import L.Y_2;
 import L.e0_2;
 import L.m_2;
@@ -19,6 +17,8 @@ import L.r_2;
 import X.l_2;
 
 import java.util.Calendar;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The time-shift action bar, the player's text helpers and its buttons. */
 public final class PlayerViews {
@@ -34,9 +34,9 @@ public final class PlayerViews {
     public static String time(long millis) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(millis);
-        String hour = (String) new ResultMapper(() -> Integer.valueOf(calendar.get(Calendar.HOUR_OF_DAY)), 5).get();
-        String minute = (String) new ResultMapper(() -> Integer.valueOf(calendar.get(Calendar.MINUTE)), 5).get();
-        String second = (String) new ResultMapper(() -> Integer.valueOf(calendar.get(Calendar.SECOND)), 5).get();
+        String hour = (String) new ResultMapper(() -> Integer.valueOf(calendar.get(Calendar.HOUR_OF_DAY)), 5).invoke();
+        String minute = (String) new ResultMapper(() -> Integer.valueOf(calendar.get(Calendar.MINUTE)), 5).invoke();
+        String second = (String) new ResultMapper(() -> Integer.valueOf(calendar.get(Calendar.SECOND)), 5).invoke();
         return hour + ":" + minute + ":" + second;
     }
 
@@ -44,7 +44,7 @@ public final class PlayerViews {
      * Starts a "Button" node with its label; onClick is kept in its properties so a key press or a
      * test can click it. The caller adds any content and closes it with composer.r(true).
      */
-    public static w0.h_2 button(String label, a_2 onClick, r_2 composer) {
+    public static w0.h_2 button(String label, Function0 onClick, r_2 composer) {
         w0.h_2 node = composer.startNode("Button", label);
         node.properties.put("onClick", onClick);
         return node;
@@ -59,7 +59,7 @@ public final class PlayerViews {
      * end, and the four seek steps. A pending seek goes to onSeekTo, as an offset from the range's
      * start, once the steps stop for SEEK_WAIT.
      */
-    public static void actionBar(int changed, a_2 now, a_2 range, c_2 onSeekTo, r_2 composer, l_2 modifier) {
+    public static void actionBar(int changed, Function0 now, Function0 range, Function1 onSeekTo, r_2 composer, l_2 modifier) {
         composer.U(1429012716);
         if (modifier == null) {
             modifier = X.i.b;
@@ -75,8 +75,8 @@ public final class PlayerViews {
             seeker = new Debouncer(SEEK_WAIT, new ActionRunner(new PlayerCallbacks(seekToPosition, range, onSeekTo, 0), 3));
             composer.e0(seeker);
         }
-        w3.i timeRange = (w3.i) range.c();
-        long shown = ((Number) new FocusedChannelSelector(now, seekToPosition, 0).c()).longValue();
+        w3.i timeRange = (w3.i) range.invoke();
+        long shown = ((Number) new FocusedChannelSelector(now, seekToPosition, 0).invoke()).longValue();
         composer.startNode("Row", null).properties.put("modifier", modifier);
         text(time(((Number) timeRange.q).longValue()), composer);
         button("-10分钟", new SeekStepAction(now, range, seekToPosition, 3), composer);
@@ -92,7 +92,7 @@ public final class PlayerViews {
         composer.r(true);
         // LaunchedEffect(seekToPosition): each new pending position restarts the wait
         if (composer.g(seekToPosition.getValue())) {
-            new PlayerSeekCoroutine(new SeekOwner((Debouncer) seeker, null), seekToPosition, null).m(null, null);
+            new PlayerSeekCoroutine(new SeekOwner((Debouncer) seeker, null), seekToPosition, null).invoke(null, null);
         }
         composer.r(false);
     }

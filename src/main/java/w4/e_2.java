@@ -5,6 +5,8 @@ import extras.ImmutableLists;
 import java.io.Closeable;
 import java.io.IOException;
 import ui.ListContentLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class e_2 {
     /**
@@ -32,7 +34,7 @@ public final class e_2 {
      * the popup host's: its "onDismiss" runs the same action as onDismiss. Bit 0 of defaults takes
      * the default modifier.
      */
-    public static void g(int changed, int defaults, J3.a_2 current, J3.a_2 applyGlobal, J3.a_2 onDismiss, J3.c_2 onSelect, L.r_2 composer, X.l_2 modifier) {
+    public static void g(int changed, int defaults, Function0 current, Function0 applyGlobal, Function0 onDismiss, Function1 onSelect, L.r_2 composer, X.l_2 modifier) {
         composer.U(1873091370);
         if ((defaults & 1) != 0) {
             modifier = X.i.b;

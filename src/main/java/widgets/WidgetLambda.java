@@ -5,11 +5,10 @@ import app.channel.ChannelList;
 import app.groups.GroupDefaults;
 
 import java.util.ArrayList;
-
-import fn.Func0;
+import kotlin.jvm.functions.Function0;
 
 /** The main screen's default providers, chosen by {@link #id}. */
-public final class WidgetLambda implements Func0 {
+public final class WidgetLambda implements Function0 {
     public final int id;
 
     public WidgetLambda(int id) {

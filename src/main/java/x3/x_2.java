@@ -5,11 +5,12 @@ import L.r_2;
 import app.widgets.ListItems;
 
 import views.PlayerViews;
+import kotlin.jvm.functions.Function0;
 
 /** A dialog body. */
 public final class x_2 {
     /** A confirmation: the text, when given, then "确定" running onConfirm and "取消" running onCancel. */
-    public static void m(X.l_2 modifier, J3.a_2 onConfirm, J3.a_2 onCancel, String text, r_2 composer, int changed, int defaults) {
+    public static void m(X.l_2 modifier, Function0 onConfirm, Function0 onCancel, String text, r_2 composer, int changed, int defaults) {
         if (modifier == null) {
             modifier = X.i.b;
         }

@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
+import kotlin.jvm.functions.Function0;
 
 /** Job 1, the start: also the README's start command, which prints what the screen shows. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,7 +55,7 @@ public class MainActivityTest {
         w0.h_2 popup = composer.root().find("Popup");
         assertTrue(popup.texts().contains("+10分钟"));
         assertFalse(popup.texts().contains("画面比例"));
-        ((J3.a_2) popup.properties.get("onDismiss")).c();
+        ((Function0) popup.properties.get("onDismiss")).invoke();
         composer.compose();
         assertNull(composer.root().find("Popup"));
         press(composer, "onSelect");
@@ -95,7 +96,7 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         composer.compose();
         assertEquals(shown - 60, shownSeconds(composer));
-        ((J3.a_2) composer.root().find("Button").properties.get("onClick")).c();
+        ((Function0) composer.root().find("Button").properties.get("onClick")).invoke();
         composer.compose();
         assertTrue(composer.root().texts().contains("Filled.PlayArrow"));
     }
@@ -133,7 +134,7 @@ public class MainActivityTest {
         while (popup.children.get(0).find("Popup") != null) {
             popup = popup.children.get(0).find("Popup");
         }
-        ((J3.a_2) popup.properties.get("onDismiss")).c();
+        ((Function0) popup.properties.get("onDismiss")).invoke();
         composer.compose();
     }
 
@@ -144,7 +145,7 @@ public class MainActivityTest {
         press(composer, "onSelect");
         click(composer, "off");
         assertEquals(List.of("直播频道1", ""), composer.root().children.get(1).texts());
-        ((J3.a_2) composer.root().find("Popup").properties.get("onDismiss")).c();
+        ((Function0) composer.root().find("Popup").properties.get("onDismiss")).invoke();
         composer.compose();
         press(composer, "onDigit0");
         assertEquals(List.of("直播频道10", ""), composer.root().children.get(1).texts());
@@ -171,11 +172,11 @@ public class MainActivityTest {
     }
 
     private static void press(runtime.ComposeContext composer, w0.h_2 node, String key) {
-        J3.a_2 action = null;
+        Function0 action = null;
         for (X.i modifier = (X.i) node.properties.get("modifier"); modifier != null; modifier = (X.i) modifier.outer) {
-            action = key.equals(modifier.name) ? (J3.a_2) modifier.value : action;
+            action = key.equals(modifier.name) ? (Function0) modifier.value : action;
         }
-        action.c();
+        action.invoke();
         composer.compose();
     }
 
@@ -192,7 +193,7 @@ public class MainActivityTest {
     }
 
     private static void click(runtime.ComposeContext composer, String label) {
-        ((J3.a_2) find(composer.root(), label).properties.get("onClick")).c();
+        ((Function0) find(composer.root(), label).properties.get("onClick")).invoke();
         composer.compose();
     }
 

@@ -22,6 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import runtime.ComposeContext;
 import w0.h_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** Job 12, the settings screen's rows, popups, pickers and option selection (and job 8's screen side). */
 @RunWith(RobolectricTestRunner.class)
@@ -37,10 +39,10 @@ public class SettingsTest {
         vm = new SettingsViewModel();
     }
 
-    private ComposeContext show(J3.f_2 item, Object itemScope) {
+    private ComposeContext show(Function3 item, Object itemScope) {
         ComposeContext c = new ComposeContext();
         c.setContent((composer, f) -> {
-            c.provide(PopupHost.LocalPopupManager, manager, (cc, g) -> item.j(itemScope, c, 0));
+            c.provide(PopupHost.LocalPopupManager, manager, (cc, g) -> item.invoke(itemScope, c, 0));
             return w3.x_2.a;
         });
         return c;
@@ -60,7 +62,7 @@ public class SettingsTest {
     }
 
     private static void click(h_2 node, ComposeContext c) {
-        ((J3.a_2) node.properties.get("onClick")).c();
+        ((Function0) node.properties.get("onClick")).invoke();
         c.compose();
     }
 
@@ -109,7 +111,7 @@ public class SettingsTest {
     /** Channel group management: rows for the group names with switches; a click hides or shows a group. */
     @Test
     public void groupManagementHidesAndShowsGroupsAndBackCloses() {
-        J3.a_2 groups = () -> Arrays.asList(new ChannelItem("央视"), new ChannelItem("卫视"));
+        Function0 groups = () -> Arrays.asList(new ChannelItem("央视"), new ChannelItem("卫视"));
         ComposeContext c = show(new ComposableContentLambda(vm, 4, groups), z.c_2.a);
         assertEquals(Arrays.asList("频道分组管理", "管理频道分组可见、隐藏状态"), c.root().texts());
         c0.o_2 row = openRow(c, "频道分组管理");
@@ -120,7 +122,7 @@ public class SettingsTest {
         click(node(c.root(), "ListItem", "卫视"), c);
         assertTrue(((java.util.Set) vm.hiddenGroups.getValue()).isEmpty());
         assertEquals(Arrays.asList("央视", "on", "卫视", "on"), c.root().find("Popup").texts());
-        ((J3.a_2) c.root().find("Popup").properties.get("onDismiss")).c();
+        ((Function0) c.root().find("Popup").properties.get("onDismiss")).invoke();
         c.compose();
         assertClosed(c, row);
     }

@@ -5,6 +5,7 @@ import L.e0_2;
 import app.dialog.DialogController;
 
 import w3.x_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A row's click that opens its popup: the row's focus requester goes onto the popup manager as a
@@ -12,7 +13,7 @@ import w3.x_2;
  * Ids 8 (the guide source row, and the main screen's OK key), 10 (the live source row) and 11
  * (group management) all do this.
  */
-public final class OpenPopupAction implements J3.a_2 {
+public final class OpenPopupAction implements Function0 {
     public final DialogController popupManager;
     public final c0.o_2 focusRequester;
     public final e0_2 visibleState;
@@ -24,7 +25,7 @@ public final class OpenPopupAction implements J3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.popupManager.push(this.focusRequester, true);
         this.visibleState.setValue(Boolean.TRUE);
         return x_2.a;

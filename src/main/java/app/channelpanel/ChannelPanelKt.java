@@ -9,7 +9,6 @@ import app.player2.FocusedChannelSelector;
 import app.player2.ListContentRunner;
 import app.player2.PlayerCallbacks;
 import c0.o_2;
-import J3.a_2;
 import L.Y_2;
 import L.e0_2;
 import L.m_2;
@@ -24,10 +23,11 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /** The channel list. */
 public final class ChannelPanelKt {
-    // The guide source (a J3.a_2 giving an EpgSource) of the channel panels inside; none by default.
+    // The guide source (a Function0 giving an EpgSource) of the channel panels inside; none by default.
     public static final L.Local LocalEpgSource = new L.Local(new ValueSupplier(8));
 
     /**
@@ -37,16 +37,16 @@ public final class ChannelPanelKt {
      * epgSource is null, today's placeholder when the channel has none). A click focuses a row
      * first, then hands its channel to the callback that onClick gives.
      */
-    public static void channelPanel(l_2 modifier, a_2 channels, a_2 initialChannel, a_2 epgSource, a_2 onClick, r_2 composer, int changed) {
+    public static void channelPanel(l_2 modifier, Function0 channels, Function0 initialChannel, Function0 epgSource, Function0 onClick, r_2 composer, int changed) {
         composer.U(-299604105);
         if (modifier == null) {
             modifier = X.i.b;
         }
-        ChannelList channelList = (ChannelList) channels.c();
+        ChannelList channelList = (ChannelList) channels.invoke();
         Object focused = composer.K();
         boolean first = focused == m_2.a;
         if (first) {
-            Object initial = initialChannel != null ? initialChannel.c() : (channelList.isEmpty() ? Channel.EMPTY : channelList.get(0));
+            Object initial = initialChannel != null ? initialChannel.invoke() : (channelList.isEmpty() ? Channel.EMPTY : channelList.get(0));
             focused = L.d_2.L(initial, Y_2.v);
             composer.e0(focused);
         }
@@ -64,7 +64,7 @@ public final class ChannelPanelKt {
         ArrayList itemFocusRequesterList = (ArrayList) requesters;
         // LaunchedEffect(Unit): once composed, the focused channel's row takes the focus, when it is listed
         if (first && channelList.contains(focusedChannel.getValue())) {
-            new Handler(Looper.getMainLooper()).post(((o_2) new PlayerCallbacks(itemFocusRequesterList, channelList, focusedChannel, 3).c())::b);
+            new Handler(Looper.getMainLooper()).post(((o_2) new PlayerCallbacks(itemFocusRequesterList, channelList, focusedChannel, 3).invoke())::b);
         }
         composer.startNode("Column", null).properties.put("modifier", modifier);
         for (int i = 0; i < channelList.size(); i++) {
@@ -75,13 +75,13 @@ public final class ChannelPanelKt {
             if (hasFocus && !K3.k_2.a(focusedChannel.getValue(), channel)) {
                 focusedChannel.setValue(channel);
             }
-            w0.h_2 row = PlayerViews.button(channel.name, new PlayerCallbacks(new CaptureLambda(3, focusedChannel, channel, false), new CaptureLambda(onClick.c(), 4, channel), focusRequester), composer);
+            w0.h_2 row = PlayerViews.button(channel.name, new PlayerCallbacks(new CaptureLambda(3, focusedChannel, channel, false), new CaptureLambda(onClick.invoke(), 4, channel), focusRequester), composer);
             row.properties.put("focused", Boolean.valueOf(hasFocus));
             composer.r(true);
         }
         if (epgSource != null) {
-            ChannelEpg epg = (ChannelEpg) new FocusedChannelSelector(epgSource, focusedChannel, 2).c();
-            List programmes = epg.programmes.isEmpty() ? Collections.singletonList(new ValueSupplier(3).c()) : epg.programmes;
+            ChannelEpg epg = (ChannelEpg) new FocusedChannelSelector(epgSource, focusedChannel, 2).invoke();
+            List programmes = epg.programmes.isEmpty() ? Collections.singletonList(new ValueSupplier(3).invoke()) : epg.programmes;
             for (Object programme : programmes) {
                 PlayerViews.text(PlayerViews.time(((Programme) programme).start) + " " + ((Programme) programme).title, composer);
             }

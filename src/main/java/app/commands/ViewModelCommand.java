@@ -1,9 +1,10 @@
 package app.commands;
 
 import app.viewmodel.AppViewModel;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 29 gives the chosen programme guide source. */
-public final class ViewModelCommand implements J3.a_2 {
+public final class ViewModelCommand implements Function0 {
     public final AppViewModel model;
 
     public ViewModelCommand(AppViewModel model, int kind) {
@@ -11,7 +12,7 @@ public final class ViewModelCommand implements J3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return this.model.epgSource.getValue();
     }
 }

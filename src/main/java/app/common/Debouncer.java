@@ -2,6 +2,7 @@ package app.common;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Calls action with the last value given to m, once wait milliseconds passed without another call;
@@ -10,16 +11,16 @@ import android.os.Looper;
  */
 public final class Debouncer {
     public final long wait;
-    public final J3.c_2 action;
+    public final Function1 action;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
-    public Debouncer(long wait, J3.c_2 action) {
+    public Debouncer(long wait, Function1 action) {
         this.wait = wait;
         this.action = action;
     }
 
     public void m(Object value) {
         this.handler.removeCallbacksAndMessages(null);
-        this.handler.postDelayed(() -> this.action.a(value), this.wait);
+        this.handler.postDelayed(() -> this.action.invoke(value), this.wait);
     }
 }

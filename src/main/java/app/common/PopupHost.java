@@ -6,6 +6,8 @@ import app.content.LambdaAction;
 import app.content.ValueSupplier;
 
 import w3.x_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A popup that shows its content while visible says so. Shown, it takes the focus and pushes its
@@ -17,12 +19,12 @@ public final class PopupHost {
     // The screen's popup manager; ValueSupplier 11 makes one where none is provided.
     public static final L.Local LocalPopupManager = new L.Local(new ValueSupplier(11));
 
-    public static void popup(X.l_2 modifier, J3.a_2 visible, J3.a_2 onDismiss, J3.f_2 content, r_2 composer, int changed) {
+    public static void popup(X.l_2 modifier, Function0 visible, Function0 onDismiss, Function3 content, r_2 composer, int changed) {
         if (modifier == null) {
             modifier = X.i.b;
         }
         Object popupManager = composer.l(LocalPopupManager);
-        boolean shown = (Boolean) visible.c();
+        boolean shown = (Boolean) visible.invoke();
         // One group key for each branch, so hiding the popup drops its requester and disposes the
         // effect, which pops it.
         composer.U(shown ? 1 : 0);

@@ -1,12 +1,14 @@
 package app.content;
 
 import w3.x_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A player action or value chosen by {@link #id}, on the captured content state. Id 13 is also a
  * one-argument callback (a switch's onCheckedChange) that does nothing.
  */
-public final class ContentAction implements J3.a_2, J3.c_2 {
+public final class ContentAction implements Function0, Function1 {
     public final int id;
     public final ContentState content;
 
@@ -20,8 +22,8 @@ public final class ContentAction implements J3.a_2, J3.c_2 {
         this(null, id);
     }
 
-    @Override // J3.a_2
-    public final Object c() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.id) {
             case 4:
                 return this.content.isPlaying.getValue();
@@ -47,8 +49,8 @@ public final class ContentAction implements J3.a_2, J3.c_2 {
         }
     }
 
-    @Override // J3.c_2
-    public final Object a(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         return x_2.a;
     }
 }

@@ -1,9 +1,10 @@
 package app.content;
 
 import w3.x_2;
+import kotlin.jvm.functions.Function1;
 
 /** Sets a value of the captured content state, chosen by {@link #id}. */
-public final class ContentValueHandler implements J3.c_2 {
+public final class ContentValueHandler implements Function1 {
     public final int id;
     public final ContentState content;
 
@@ -12,8 +13,8 @@ public final class ContentValueHandler implements J3.c_2 {
         this.content = content;
     }
 
-    @Override // J3.c_2
-    public final Object a(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         switch (this.id) {
             case 8:
                 // A seek: the offset from the range's start, which is the position in the stream.

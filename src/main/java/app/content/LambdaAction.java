@@ -19,9 +19,12 @@ import androidx.lifecycle.t_2;
 import java.io.File;
 
 import w3.x_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** One-argument callback chosen by {@link #id}, holding two captured values. */
-public final class LambdaAction implements J3.c_2 {
+public final class LambdaAction implements Function1 {
     /**
      * What first and second hold depends on id, and each case casts them accordingly.
      */
@@ -38,8 +41,8 @@ public final class LambdaAction implements J3.c_2 {
         this.second = second;
     }
 
-    @Override // J3.c_2
-    public final Object a(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         int id = this.id;
         Object second = this.second;
         Object first = this.first;
@@ -63,8 +66,8 @@ public final class LambdaAction implements J3.c_2 {
                 return new ReleaseAction(4, popupManager);
             }
             case 2:
-                ((J3.a_2) first).c();
-                ((J3.a_2) second).c();
+                ((Function0) first).invoke();
+                ((Function0) second).invoke();
                 return x_2.a;
             case 3: {
                 ChannelGroup group = (ChannelGroup) obj;
@@ -74,21 +77,21 @@ public final class LambdaAction implements J3.c_2 {
                 // special group.
                 focusedChannelGroup.setValue(group);
                 Boolean isSpecial = Boolean.valueOf(group.equals(GroupDefaults.SPECIAL));
-                ((J3.c_2) first).a(isSpecial);
+                ((Function1) first).invoke(isSpecial);
                 return x_2.a;
             }
             case 4: {
                 D3.a_2 entries = MenuOption.ENTRIES;
                 int count = entries.a();
                 IndexedFunction key = new IndexedFunction(18, entries);
-                MenuItemContent content = new MenuItemContent(entries, (J3.c_2) first, (J3.a_2) second);
+                MenuItemContent content = new MenuItemContent(entries, (Function1) first, (Function0) second);
                 ((z.g_2) obj).C(count, null, key, new T.a_2(-1091073711, content, true));
                 return x_2.a;
             }
             case 5: {
-                J3.e_2 content = (J3.e_2) first;
+                Function2 content = (Function2) first;
                 c0.o_2 firstItemFocusRequester = (c0.o_2) second;
-                content.m((z.g_2) obj, firstItemFocusRequester);
+                content.invoke((z.g_2) obj, firstItemFocusRequester);
                 return x_2.a;
             }
             default: {

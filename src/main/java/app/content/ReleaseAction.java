@@ -230,7 +230,7 @@ public final class ReleaseAction implements J {
                 return;
             }
             default:
-                ((f0_2) this.target).a.c();
+                ((f0_2) this.target).a.invoke();
                 return;
         }
     }

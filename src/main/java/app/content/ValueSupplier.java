@@ -31,9 +31,10 @@ import java.util.List;
 import o4.r_2;
 
 import w3.x_2;
+import kotlin.jvm.functions.Function0;
 
 /** Supplies a default value chosen by {@link #id}. */
-public final class ValueSupplier implements J3.a_2 {
+public final class ValueSupplier implements Function0 {
     /**
      * Selects which value c() returns. Any id outside 0 to 28 falls through to the default EPG
      * source list.
@@ -44,8 +45,8 @@ public final class ValueSupplier implements J3.a_2 {
         this.id = id;
     }
 
-    @Override // J3.a_2
-    public final Object c() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.id) {
             case 0:
                 return DisplayMode.ORIGINAL;

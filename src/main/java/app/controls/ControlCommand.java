@@ -1,9 +1,10 @@
 package app.controls;
 
 import w3.x_2;
+import kotlin.jvm.functions.Function0;
 
 /** Reads a value of the captured control state or hides one of its popups, chosen by {@link #id}. */
-public final class ControlCommand implements J3.a_2 {
+public final class ControlCommand implements Function0 {
     public final int id;
     public final ControlState controls;
 
@@ -12,8 +13,8 @@ public final class ControlCommand implements J3.a_2 {
         this.controls = controls;
     }
 
-    @Override // J3.a_2
-    public final Object c() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.id) {
             case 0:
                 return this.controls.overlayVisible.getValue();

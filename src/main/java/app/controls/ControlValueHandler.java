@@ -2,9 +2,10 @@ package app.controls;
 
 import app.epg.TimeRange;
 import w3.x_2;
+import kotlin.jvm.functions.Function1;
 
 /** Sets a value of the captured control state: id 0 whether the overlay shows, 1 the time range. */
-public final class ControlValueHandler implements J3.c_2 {
+public final class ControlValueHandler implements Function1 {
     public final int id;
     public final ControlState controls;
 
@@ -13,8 +14,8 @@ public final class ControlValueHandler implements J3.c_2 {
         this.controls = controls;
     }
 
-    @Override // J3.c_2
-    public final Object a(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         switch (this.id) {
             case 0:
                 this.controls.overlayVisible.setValue((Boolean) obj);

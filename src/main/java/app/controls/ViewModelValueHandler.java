@@ -7,12 +7,13 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import w3.x_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 4 makes the given guide source the chosen one; kind 6 hides the channel group of the given
  * name, or shows it again when it is hidden.
  */
-public final class ViewModelValueHandler implements J3.c_2 {
+public final class ViewModelValueHandler implements Function1 {
     public final int kind;
     public final AppViewModel model;
 
@@ -22,7 +23,7 @@ public final class ViewModelValueHandler implements J3.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 4:
                 this.model.epgSource.setValue((EpgSource) obj);

@@ -14,9 +14,10 @@ import java.io.InputStreamReader;
 import java.util.zip.GZIPInputStream;
 
 import o4.u_2;
+import kotlin.jvm.functions.Function2;
 
 /** Unzips the gzip bytes of the holder's body and returns its lines, each followed by a newline. */
-public final class GzipTextReader extends j_2 implements J3.e_2 {
+public final class GzipTextReader extends j_2 implements Function2 {
     public final u_2 holder;
 
     public GzipTextReader(u_2 tUholder, A3.d_2 completion) {
@@ -30,7 +31,7 @@ public final class GzipTextReader extends j_2 implements J3.e_2 {
     }
 
     @Override
-    public final Object m(Object value, Object value5) {
+    public final Object invoke(Object value, Object value5) {
         x_2 scope = (x_2) value;
         return ((GzipTextReader) l((A3.d_2) value5, scope)).q(w3.x_2.a);
     }

@@ -9,8 +9,9 @@ import P2.n_2;
 import X3.x_2;
 
 import o4.u_2;
+import kotlin.jvm.functions.Function2;
 
-public final class StatusSuspendFunction extends j_2 implements J3.e_2 {
+public final class StatusSuspendFunction extends j_2 implements Function2 {
     public final u_2 holder;
 
     public StatusSuspendFunction(u_2 tUHolder, A3.d_2 completion) {
@@ -27,7 +28,7 @@ public final class StatusSuspendFunction extends j_2 implements J3.e_2 {
     }
 
     @Override
-    public final Object m(Object value, Object value5) {
+    public final Object invoke(Object value, Object value5) {
         x_2 scope = (x_2) value;
         return ((StatusSuspendFunction) l((A3.d_2) value5, scope)).q(w3.x_2.a);
     }

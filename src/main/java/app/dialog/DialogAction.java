@@ -1,9 +1,10 @@
 package app.dialog;
 
 import w3.x_2;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 24 closes the dialog. */
-public final class DialogAction implements J3.a_2 {
+public final class DialogAction implements Function0 {
     public final DialogState dialogState;
 
     public DialogAction(DialogState dialogState, int kind) {
@@ -11,7 +12,7 @@ public final class DialogAction implements J3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.dialogState.visible.setValue(Boolean.FALSE);
         return x_2.a;
     }

@@ -18,6 +18,8 @@ import ui.ValueSupplier;
 import views.PlayerViews;
 
 import w3.x_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 1 is the custom live source dialog's body: the local server's address (ValueSupplier 6), to
@@ -26,7 +28,7 @@ import w3.x_2;
  * model's source, saves it, closes the dialog and loads its channels (IptvLoader) in the dialog's
  * coroutine scope.
  */
-public final class ScreenContent implements J3.f_2, J3.c_2 {
+public final class ScreenContent implements Function3, Function1 {
     public final AppViewModel model;
     public final c4.d_2 scope;
     public final AppModel appModel;
@@ -40,10 +42,10 @@ public final class ScreenContent implements J3.f_2, J3.c_2 {
     }
 
     @Override
-    public final Object j(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         r_2 composer = (r_2) composerArg;
         String chosenUrl = this.model.selection().url;
-        PlayerViews.text((String) new app.content.ValueSupplier(6).c(), composer);
+        PlayerViews.text((String) new app.content.ValueSupplier(6).invoke(), composer);
         for (Object item : (List) this.appModel.sources.getValue()) {
             Source source = (Source) item;
             composer.U(source.hashCode());
@@ -54,7 +56,7 @@ public final class ScreenContent implements J3.f_2, J3.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         this.model.source.setValue(obj);
         SettingsStore.putString("IPTV_SOURCE_NAME", ((Source) obj).name);
         SettingsStore.putString("IPTV_SOURCE_URL", ((Source) obj).url);

@@ -19,13 +19,14 @@ import o4.r_2;
 import o4.u_2;
 
 import org.xmlpull.v1.XmlPullParser;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The launched block that loads the chosen guide source: fetches its address, reads the body (as
  * gzip when the address ends in .gz, else as plain text) and sets the source with the XMLTV
  * programmes read from it. A failure keeps the programmes there were and shows a notice.
  */
-public final class EpgLoader implements J3.e_2 {
+public final class EpgLoader implements Function2 {
     public final PlayerViewModel model;
 
     public EpgLoader(PlayerViewModel model) {
@@ -33,16 +34,16 @@ public final class EpgLoader implements J3.e_2 {
     }
 
     @Override
-    public final Object m(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         EpgSource source = (EpgSource) this.model.epgSource.getValue();
         // A source without address has nothing to load.
         if (source.url.isEmpty()) {
             return w3.x_2.a;
         }
         try {
-            u_2 response = ((r_2) new ValueSupplier(7).c()).a(source.url);
-            J3.e_2 reader = source.url.endsWith(".gz") ? new GzipTextReader(response, null) : new StatusSuspendFunction(response, null);
-            this.model.epgSource.setValue(new EpgSource(source.name, source.url, programmes((String) reader.m(scope, completion))));
+            u_2 response = ((r_2) new ValueSupplier(7).invoke()).a(source.url);
+            Function2 reader = source.url.endsWith(".gz") ? new GzipTextReader(response, null) : new StatusSuspendFunction(response, null);
+            this.model.epgSource.setValue(new EpgSource(source.name, source.url, programmes((String) reader.invoke(scope, completion))));
         } catch (Exception e) {
             Notices.show("节目单加载失败: " + e.getMessage(), false, NoticeType.ERROR, 0L, null, 894);
         }

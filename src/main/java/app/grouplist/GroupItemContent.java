@@ -11,13 +11,14 @@ import ui.CaptureLambda;
 import views.PlayerViews;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One row of the channel group list: the group's name as a button. The row whose focus requester
  * has the focus is marked "focused"; when it gets the focus, its group becomes the focused group
  * and goes to the debouncer. A click focuses the row first.
  */
-public final class GroupItemContent implements J3.g_2 {
+public final class GroupItemContent implements Function4 {
     public final ChannelGroupList groupList;
     public final ArrayList focusRequesters;
     public final e0_2 focusedGroup;
@@ -31,7 +32,7 @@ public final class GroupItemContent implements J3.g_2 {
     }
 
     @Override
-    public final Object n(Object scope, Object index, Object composerValue, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composerValue, Object changed) {
         L.r_2 composer = (L.r_2) composerValue;
         int i = ((Number) index).intValue();
         ChannelGroup group = (ChannelGroup) this.groupList.groups.get(i);

@@ -21,13 +21,14 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import o4.r_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The launched block that loads the chosen live source: fetches its address and reads the body as
  * an M3U playlist, whose channels and groups become the view model's. A failure keeps the lists
  * there were and shows a notice.
  */
-public final class IptvLoader implements J3.e_2 {
+public final class IptvLoader implements Function2 {
     public final PlayerViewModel model;
 
     public IptvLoader(PlayerViewModel model) {
@@ -35,14 +36,14 @@ public final class IptvLoader implements J3.e_2 {
     }
 
     @Override
-    public final Object m(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         String url = this.model.selection().url;
         // A source without address has nothing to load.
         if (url.isEmpty()) {
             return w3.x_2.a;
         }
         try {
-            String body = (String) new StatusSuspendFunction(((r_2) new ValueSupplier(7).c()).a(url), null).m(scope, completion);
+            String body = (String) new StatusSuspendFunction(((r_2) new ValueSupplier(7).invoke()).a(url), null).invoke(scope, completion);
             Map<String, Map<String, Channel>> groups = playlist(body);
             ArrayList channels = new ArrayList();
             ArrayList groupList = new ArrayList();

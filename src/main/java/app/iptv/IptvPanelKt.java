@@ -6,6 +6,7 @@ import app.player2.ListContentRunner;
 
 import ui.ComposableContentLambda;
 import ui.ValueSupplier;
+import kotlin.jvm.functions.Function0;
 
 /** A live source of the live source list. */
 public final class IptvPanelKt {
@@ -14,15 +15,15 @@ public final class IptvPanelKt {
      * icon while isSelected says it is the source in use (ComposableContentLambda 2); onSelected
      * runs on a click.
      */
-    public static void iptvPanel(X.l_2 modifier, ValueSupplier iptvSourceProvider, J3.a_2 isSelected, J3.a_2 onSelected, J3.a_2 onLongSelected, r_2 composer, int changed) {
+    public static void iptvPanel(X.l_2 modifier, ValueSupplier iptvSourceProvider, Function0 isSelected, Function0 onSelected, Function0 onLongSelected, r_2 composer, int changed) {
         if (modifier == null) {
             modifier = X.i.b;
         }
-        L.e0_2 selected = L.d_2.O(isSelected.c(), composer);
+        L.e0_2 selected = L.d_2.O(isSelected.invoke(), composer);
         w0.h_2 node = composer.startNode("Surface", null);
         node.properties.put("modifier", modifier);
         node.properties.put("onClick", onSelected);
-        new ComposableContentLambda(iptvSourceProvider.c(), 2, selected).j(y.n_2.a, composer, 0);
+        new ComposableContentLambda(iptvSourceProvider.invoke(), 2, selected).invoke(y.n_2.a, composer, 0);
         composer.r(true);
         composer.updateScope(new ListContentRunner(modifier, iptvSourceProvider, isSelected, onSelected, onLongSelected, changed, 3));
     }

@@ -7,9 +7,10 @@ import app.selection.Selection;
 import views.PlayerViews;
 
 import w3.x_2;
+import kotlin.jvm.functions.Function2;
 
 /** Composable label of a choice; kind 1 shows the chosen live source's name. */
-public final class SelectionLabel implements J3.e_2 {
+public final class SelectionLabel implements Function2 {
     public final Selection selection;
 
     public SelectionLabel(Selection selection, int kind) {
@@ -17,7 +18,7 @@ public final class SelectionLabel implements J3.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         r_2 composer = (r_2) obj;
         PlayerViews.text(this.selection.name, composer);
         return x_2.a;

@@ -1,13 +1,13 @@
 package app.menu;
 
 import J2.a0_2;
-import J3.a_2;
-import J3.c_2;
 import L.r_2;
 import X.l_2;
 import app.player.PlaybackControls;
 import ui.CaptureLambda;
 import views.PlayerViews;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The player's quick menu. */
 public final class ControlMenus {
@@ -17,7 +17,7 @@ public final class ControlMenus {
      * a time range is chosen (timeRange), a button that goes back to live by clearing it with
      * onTimeRange. Bit 0 of defaults takes the default modifier.
      */
-    public static void ControlMenu(l_2 modifier, a_2 onControls, a_2 onFromStart, a_2 onDisplayMode, a_2 overlayShown, c_2 onOverlayChange, c_2 onTimeRange, a_2 timeRange, r_2 composer, int changed, int defaults) {
+    public static void ControlMenu(l_2 modifier, Function0 onControls, Function0 onFromStart, Function0 onDisplayMode, Function0 overlayShown, Function1 onOverlayChange, Function1 onTimeRange, Function0 timeRange, r_2 composer, int changed, int defaults) {
         composer.U(-1290519862);
         if ((defaults & 1) != 0) {
             modifier = X.i.b;
@@ -33,9 +33,9 @@ public final class ControlMenus {
         composer.r(true);
         composer.startNode("Row", null);
         PlayerViews.text("频道信息", composer);
-        a0_2.a(((Boolean) overlayShown.c()).booleanValue(), onOverlayChange, null, true, null, null, composer, 0);
+        a0_2.a(((Boolean) overlayShown.invoke()).booleanValue(), onOverlayChange, null, true, null, null, composer, 0);
         composer.r(true);
-        if (timeRange.c() != null) {
+        if (timeRange.invoke() != null) {
             PlayerViews.button("回到直播", new CaptureLambda(4, null, onTimeRange, false), composer);
             composer.r(true);
         }

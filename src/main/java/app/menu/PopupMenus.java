@@ -11,6 +11,8 @@ import java.util.List;
 import ui.CaptureLambda;
 import ui.FlagLambda;
 import ui.ValueSupplier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Menus shown in popups. */
 public final class PopupMenus {
@@ -18,12 +20,12 @@ public final class PopupMenus {
      * A row with a switch that shows isOn; a click runs onToggle, and the back key (the node's
      * "onDismiss") runs onDismiss.
      */
-    public static void ToggleMenu(X.l_2 modifier, J3.a_2 isOn, J3.a_2 onDismiss, J3.a_2 onToggle, r_2 composer, int changed, int defaults) {
+    public static void ToggleMenu(X.l_2 modifier, Function0 isOn, Function0 onDismiss, Function0 onToggle, r_2 composer, int changed, int defaults) {
         if (modifier == null) {
             modifier = X.i.b;
         }
         composer.startNode("Column", null).properties.put("onDismiss", onDismiss);
-        ListItems.ListItem(modifier, null, null, new T.a_2(-1419213542, new FlagLambda(0, (Boolean) isOn.c()), false), null, onToggle, null, false, true, composer, 0, 0);
+        ListItems.ListItem(modifier, null, null, new T.a_2(-1419213542, new FlagLambda(0, (Boolean) isOn.invoke()), false), null, onToggle, null, false, true, composer, 0, 0);
         composer.r(true);
     }
 
@@ -32,13 +34,13 @@ public final class PopupMenus {
      * chosen gives is selected, and a click hands its source to onChosen. The last row, "保存",
      * runs onSave.
      */
-    public static void ActionMenu(X.l_2 modifier, J3.a_2 chosen, J3.a_2 sources, J3.a_2 onSave, J3.c_2 onChosen, J3.c_2 onDeleted, r_2 composer, int changed, int defaults) {
+    public static void ActionMenu(X.l_2 modifier, Function0 chosen, Function0 sources, Function0 onSave, Function1 onChosen, Function1 onDeleted, r_2 composer, int changed, int defaults) {
         if (modifier == null) {
             modifier = X.i.b;
         }
-        String chosenName = ((EpgSource) chosen.c()).name;
+        String chosenName = ((EpgSource) chosen.invoke()).name;
         composer.startNode("Column", null).properties.put("modifier", modifier);
-        for (Object item : (List) sources.c()) {
+        for (Object item : (List) sources.invoke()) {
             EpgSource source = (EpgSource) item;
             composer.U(source.hashCode());
             EpgPanelKt.epgPanel(null, new ValueSupplier(2, source), new CaptureLambda(5, source.name, chosenName, false), new CaptureLambda(6, source, onChosen, false), null, composer, 0);

@@ -6,8 +6,6 @@ import app.common.Debouncer;
 import app.player2.PlayerCallbacks;
 import app.player2.PlayerGroupRunner;
 import c0.o_2;
-import J3.a_2;
-import J3.c_2;
 import L.Y_2;
 import L.e0_2;
 import L.m_2;
@@ -19,6 +17,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The channel group list. */
 public final class GroupPanelKt {
@@ -29,13 +29,13 @@ public final class GroupPanelKt {
      * Lists the groups that groupList gives, one focus requester a row; the initial group's row
      * takes the focus first when it is one of them. Each group that the focus rests on goes to onGroupFocused.
      */
-    public static void groupPanel(int changed, a_2 groupList, a_2 initialGroup, c_2 onGroupFocused, r_2 composer, l_2 modifier) {
+    public static void groupPanel(int changed, Function0 groupList, Function0 initialGroup, Function1 onGroupFocused, r_2 composer, l_2 modifier) {
         composer.U(-1544962937);
         if (modifier == null) {
             modifier = X.i.b;
         }
-        ChannelGroupList channelGroupList = (ChannelGroupList) groupList.c();
-        ChannelGroup initialChannelGroup = (ChannelGroup) initialGroup.c();
+        ChannelGroupList channelGroupList = (ChannelGroupList) groupList.invoke();
+        ChannelGroup initialChannelGroup = (ChannelGroup) initialGroup.invoke();
         Object focused = composer.K();
         boolean first = focused == m_2.a;
         if (first) {
@@ -60,7 +60,7 @@ public final class GroupPanelKt {
         }
         // LaunchedEffect(Unit): once composed, the focused group's row takes the focus, when it is listed
         if (first && channelGroupList.contains(focusedChannelGroup.getValue())) {
-            new Handler(Looper.getMainLooper()).post(((o_2) new PlayerCallbacks((ArrayList) requesters, channelGroupList, focusedChannelGroup, 2).c())::b);
+            new Handler(Looper.getMainLooper()).post(((o_2) new PlayerCallbacks((ArrayList) requesters, channelGroupList, focusedChannelGroup, 2).invoke())::b);
         }
         z.LazyLists.LazyColumn(modifier, new ListContentLambda(channelGroupList, initialChannelGroup, requesters, focusedChannelGroup, debounce, 1), composer, 0, 0);
         composer.r(false);

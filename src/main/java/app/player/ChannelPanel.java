@@ -27,26 +27,25 @@ import rows.MeasurePolicy;
 import rows.RowPolicies;
 import rows.SpacedArrangement;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
-
 import screens.PlayerScreens;
 
 import util.CommonUtils;
 
 import views.PlayerViews;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ChannelPanel implements TwoArgFunction {
-    public final NoArgFunction $first;
-    public final NoArgFunction $second;
-    public final NoArgFunction $third;
-    public final NoArgFunction $fourth;
-    public final NoArgFunction $fifth;
-    public final NoArgFunction $sixth;
-    public final OneArgFunction $seventh;
+public final class ChannelPanel implements Function2 {
+    public final Function0 $first;
+    public final Function0 $second;
+    public final Function0 $third;
+    public final Function0 $fourth;
+    public final Function0 $fifth;
+    public final Function0 $sixth;
+    public final Function1 $seventh;
 
-    public ChannelPanel(NoArgFunction first, NoArgFunction second, NoArgFunction third, NoArgFunction fourth, NoArgFunction fifth, NoArgFunction sixth, OneArgFunction seventh) {
+    public ChannelPanel(Function0 first, Function0 second, Function0 third, Function0 fourth, Function0 fifth, Function0 sixth, Function1 seventh) {
         this.$first = first;
         this.$second = second;
         this.$third = third;

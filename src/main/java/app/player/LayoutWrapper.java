@@ -7,39 +7,38 @@ import overlay.Overlay;
 
 import modifiers.Modifier;
 
-import base.AnyFunction;
 import base.VoidValue;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
-
 import screens.PlayerScreens;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
 /**
  * This re-runs one composable with the arguments from its first call. Variant 0 calls
  * PlayerScreens.controls, and variant 1 calls Overlay.panel.
  */
-public final class LayoutWrapper implements TwoArgFunction {
+public final class LayoutWrapper implements Function2 {
     // Selects which composable is called again on recomposition.
     public final int variant;
     public final int $changedFlags;
-    public final NoArgFunction $second;
-    public final NoArgFunction $third;
-    public final NoArgFunction $fourth;
-    public final NoArgFunction $fifth;
-    public final NoArgFunction $sixth;
-    public final NoArgFunction $seventh;
+    public final Function0 $second;
+    public final Function0 $third;
+    public final Function0 $fourth;
+    public final Function0 $fifth;
+    public final Function0 $sixth;
+    public final Function0 $seventh;
     /**
-     * The field is typed AnyFunction so it can hold variant 0's OneArgFunction or variant 1's
-     * NoArgFunction. invoke casts it back according to variant.
+     * The field is typed Function so it can hold variant 0's Function1 or variant 1's
+     * Function0. invoke casts it back according to variant.
      */
-    public final AnyFunction $eighth;
-    public final NoArgFunction $ninth;
+    public final Function $eighth;
+    public final Function0 $ninth;
     public final int $defaultFlags;
     public final Modifier modifier;
 
-    public LayoutWrapper(Modifier modifier, NoArgFunction second, NoArgFunction third, NoArgFunction fourth, NoArgFunction fifth, NoArgFunction sixth, NoArgFunction seventh, OneArgFunction eighth, NoArgFunction ninth, int changedFlags, int defaultFlags) {
+    public LayoutWrapper(Modifier modifier, Function0 second, Function0 third, Function0 fourth, Function0 fifth, Function0 sixth, Function0 seventh, Function1 eighth, Function0 ninth, int changedFlags, int defaultFlags) {
         this.variant = 0;
         this.modifier = modifier;
         this.$second = second;
@@ -58,7 +57,7 @@ public final class LayoutWrapper implements TwoArgFunction {
      * This constructor differs from the first only by the type of its eighth parameter. Here ninth
      * comes before eighth, which is the order Overlay.panel receives them.
      */
-    public LayoutWrapper(Modifier modifier, NoArgFunction second, NoArgFunction third, NoArgFunction fourth, NoArgFunction fifth, NoArgFunction sixth, NoArgFunction seventh, NoArgFunction ninth, NoArgFunction eighth, int changedFlags, int defaultFlags) {
+    public LayoutWrapper(Modifier modifier, Function0 second, Function0 third, Function0 fourth, Function0 fifth, Function0 sixth, Function0 seventh, Function0 ninth, Function0 eighth, int changedFlags, int defaultFlags) {
         this.variant = 1;
         this.modifier = modifier;
         this.$second = second;
@@ -82,16 +81,16 @@ public final class LayoutWrapper implements TwoArgFunction {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 Modifier modifier = this.modifier;
-                NoArgFunction second = this.$second;
-                NoArgFunction third = this.$third;
-                NoArgFunction fourth = this.$fourth;
-                NoArgFunction fifth = this.$fifth;
-                NoArgFunction sixth = this.$sixth;
-                NoArgFunction seventh = this.$seventh;
-                // A variant 0 wrapper must hold a OneArgFunction here, or this cast throws
+                Function0 second = this.$second;
+                Function0 third = this.$third;
+                Function0 fourth = this.$fourth;
+                Function0 fifth = this.$fifth;
+                Function0 sixth = this.$sixth;
+                Function0 seventh = this.$seventh;
+                // A variant 0 wrapper must hold a Function1 here, or this cast throws
                 // ClassCastException.
-                OneArgFunction eighth = (OneArgFunction) this.$eighth;
-                NoArgFunction ninth = this.$ninth;
+                Function1 eighth = (Function1) this.$eighth;
+                Function0 ninth = this.$ninth;
                 int defaultFlags = this.$defaultFlags;
                 // Bit 0 is set on the saved changed flags before they are passed on, so the re-run
                 // is forced instead of skipped. The default flags are passed unchanged.
@@ -102,14 +101,14 @@ public final class LayoutWrapper implements TwoArgFunction {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 Modifier modifier = this.modifier;
-                NoArgFunction second = this.$second;
-                NoArgFunction third = this.$third;
-                NoArgFunction fourth = this.$fourth;
-                NoArgFunction fifth = this.$fifth;
-                NoArgFunction sixth = this.$sixth;
-                NoArgFunction seventh = this.$seventh;
-                NoArgFunction ninth = this.$ninth;
-                NoArgFunction eighth = (NoArgFunction) this.$eighth;
+                Function0 second = this.$second;
+                Function0 third = this.$third;
+                Function0 fourth = this.$fourth;
+                Function0 fifth = this.$fifth;
+                Function0 sixth = this.$sixth;
+                Function0 seventh = this.$seventh;
+                Function0 ninth = this.$ninth;
+                Function0 eighth = (Function0) this.$eighth;
                 int defaultFlags = this.$defaultFlags;
                 // The flags are handled as in variant 0, with bit 0 forced. ninth and eighth are
                 // passed in the order this constructor stored them.

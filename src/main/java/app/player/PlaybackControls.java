@@ -2,8 +2,6 @@ package app.player;
 
 import app.content.ValueSupplier;
 
-import functions.TwoArgFunction;
-
 import screens.PlayerScreens;
 
 import text.TextViews;
@@ -11,8 +9,9 @@ import text.TextViews;
 import composition.Composer;
 
 import base.VoidValue;
+import kotlin.jvm.functions.Function2;
 
-public final class PlaybackControls implements TwoArgFunction {
+public final class PlaybackControls implements Function2 {
     /**
      * There are two shared instances. Variant 0 draws the text, and any other variant draws the
      * player controls.

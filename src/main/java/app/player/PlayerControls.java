@@ -8,8 +8,6 @@ import app.panel.GroupPanelKt;
 import app.player2.FocusedChannelSelector;
 import app.player2.PlayerGroupRunner;
 import app.ui.screens.StateAccessor;
-import J3.a_2;
-import J3.c_2;
 import L.Y_2;
 import L.a1;
 import L.d_2;
@@ -19,6 +17,8 @@ import L.r_2;
 import X.l_2;
 import e0.Q_2;
 import e0.t_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The player's channel group panel, the time-shift seek steps and the play icon. */
 public final class PlayerControls {
@@ -29,18 +29,18 @@ public final class PlayerControls {
      * Moves the pending seek forward by step: from the pending position, or from the current time
      * that now gives when none is pending, but never past the end of the range that range gives.
      */
-    public static void seekForward(a_2 now, a_2 range, e0_2 seekToPosition, long step) {
+    public static void seekForward(Function0 now, Function0 range, e0_2 seekToPosition, long step) {
         Long pending = (Long) seekToPosition.getValue();
-        long from = pending != null ? pending.longValue() : ((Number) now.c()).longValue();
-        long end = ((Number) ((w3.i) range.c()).r).longValue();
+        long from = pending != null ? pending.longValue() : ((Number) now.invoke()).longValue();
+        long end = ((Number) ((w3.i) range.invoke()).r).longValue();
         seekToPosition.setValue(Long.valueOf(Math.min(from + step, end)));
     }
 
     /** Moves the pending seek back by step, never before the start of the range. */
-    public static void seekBackward(a_2 now, a_2 range, e0_2 seekToPosition, long step) {
+    public static void seekBackward(Function0 now, Function0 range, e0_2 seekToPosition, long step) {
         Long pending = (Long) seekToPosition.getValue();
-        long from = pending != null ? pending.longValue() : ((Number) now.c()).longValue();
-        long start = ((Number) ((w3.i) range.c()).q).longValue();
+        long from = pending != null ? pending.longValue() : ((Number) now.invoke()).longValue();
+        long start = ((Number) ((w3.i) range.invoke()).q).longValue();
         seekToPosition.setValue(Long.valueOf(Math.max(from - step, start)));
     }
 
@@ -67,7 +67,7 @@ public final class PlayerControls {
      * group (channelList gives all channels, shown for the default group). A clicked channel goes to
      * onChannelSelected.
      */
-    public static void channelGroupPanel(int changed, a_2 groupList, a_2 channelList, c_2 onChannelSelected, r_2 composer, l_2 modifier) {
+    public static void channelGroupPanel(int changed, Function0 groupList, Function0 channelList, Function1 onChannelSelected, r_2 composer, l_2 modifier) {
         composer.U(-1183461425);
         if (modifier == null) {
             modifier = X.i.b;
@@ -83,7 +83,7 @@ public final class PlayerControls {
         composer.startNode("Row", null).properties.put("modifier", modifier);
         // whether the focused group is the special one goes to nothing here
         GroupPanelKt.groupPanel(0, groupList, new StateAccessor(focusedChannelGroup, 1), new LambdaAction(new ContentAction(13), 3, focusedChannelGroup), composer, null);
-        ChannelPanelKt.channelPanel(null, new FocusedChannelSelector(channelList, focusedChannelGroup, 1), null, (a_2) composer.l(ChannelPanelKt.LocalEpgSource), () -> onChannelSelected, composer, 0);
+        ChannelPanelKt.channelPanel(null, new FocusedChannelSelector(channelList, focusedChannelGroup, 1), null, (Function0) composer.l(ChannelPanelKt.LocalEpgSource), () -> onChannelSelected, composer, 0);
         composer.r(true);
         composer.r(false);
         composer.updateScope(new PlayerGroupRunner(modifier, groupList, channelList, onChannelSelected, changed));

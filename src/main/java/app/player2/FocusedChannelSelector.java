@@ -8,30 +8,30 @@ import app.epg.ChannelEntry;
 import app.epg.EpgSource;
 import app.epg.EpgSourceCompanion;
 import app.epg.FilteredEntries;
-import J3.a_2;
 import L.e0_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A supplier that derives a value from source and state, chosen by variant.
  */
-public final class FocusedChannelSelector implements a_2 {
+public final class FocusedChannelSelector implements Function0 {
 
     public final int variant;
 
-    public final a_2 source;
+    public final Function0 source;
 
     public final e0_2 state;
 
-    public FocusedChannelSelector(a_2 source, e0_2 state, int variant) {
+    public FocusedChannelSelector(Function0 source, e0_2 state, int variant) {
         this.variant = variant;
         this.source = source;
         this.state = state;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 e0_2 seekToPositionState = this.state;
@@ -39,25 +39,25 @@ public final class FocusedChannelSelector implements a_2 {
                 Long seekToPosition = (Long) seekToPositionState.getValue();
                 // A pending seek position wins over the source's value, so the target is shown
                 // until the seek clears it.
-                return seekToPosition != null ? seekToPosition : Long.valueOf(((Number) this.source.c()).longValue());
+                return seekToPosition != null ? seekToPosition : Long.valueOf(((Number) this.source.invoke()).longValue());
             case 1:
                 e0_2 focusedChannelGroup = this.state;
                 K3.k_2.e(focusedChannelGroup, "$focusedChannelGroup$delegate");
                 // The default group stands for all channels, so the full list from source is
                 // returned instead of that group's own channels.
-                return K3.k_2.a((ChannelGroup) focusedChannelGroup.getValue(), ChannelConstants.DEFAULT_GROUP) ? (ChannelList) this.source.c() : ((ChannelGroup) focusedChannelGroup.getValue()).channels;
+                return K3.k_2.a((ChannelGroup) focusedChannelGroup.getValue(), ChannelConstants.DEFAULT_GROUP) ? (ChannelList) this.source.invoke() : ((ChannelGroup) focusedChannelGroup.getValue()).channels;
             case 2:
                 e0_2 focusedChannel = this.state;
                 K3.k_2.e(focusedChannel, "$focusedChannel$delegate");
                 EpgSourceCompanion epgSourceCompanion = EpgSource.Companion;
-                EpgSource epgSource = (EpgSource) this.source.c();
+                EpgSource epgSource = (EpgSource) this.source.invoke();
                 Channel channel = (Channel) focusedChannel.getValue();
                 epgSourceCompanion.getClass();
                 return EpgSourceCompanion.channelProgrammes(epgSource, channel);
             default:
                 e0_2 focusedChannelState = this.state;
                 K3.k_2.e(focusedChannelState, "$focusedChannel$delegate");
-                Iterable entries = (Iterable) this.source.c();
+                Iterable entries = (Iterable) this.source.invoke();
                 ArrayList matchingEntries = new ArrayList();
                 for (Object entry : entries) {
                     // Entries are kept when their channelId equals the focused channel's id. The

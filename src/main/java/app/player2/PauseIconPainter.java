@@ -5,19 +5,19 @@ import app.player.PlayerControls;
 import app.ui.IndicatorKt;
 import J2.F_2;
 import J2.K;
-import J3.e_2;
 import L.a1;
 import L.r_2;
 import e0.Q_2;
 import e0.t_2;
 import k0.G_2;
 import w3.x_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a spinner while loading, otherwise a pause icon while playing, and a play icon when
  * neither applies.
  */
-public final class PauseIconPainter implements e_2 {
+public final class PauseIconPainter implements Function2 {
 
     public final boolean playing;
 
@@ -33,7 +33,7 @@ public final class PauseIconPainter implements e_2 {
     }
 
     @Override
-    public final Object m(Object composerValue, Object flagsValue) {
+    public final Object invoke(Object composerValue, Object flagsValue) {
         k0.f_2 icon;
         r_2 composer = (r_2) composerValue;
         // When the flag bits masked by 11 equal 2 and the composer reports it can skip, drawing is

@@ -19,8 +19,6 @@ import app.ui.PopupManager;
 import app.ui.ToastKt;
 import app.viewmodel.PlayerViewModel;
 import c0.o_2;
-import J3.a_2;
-import J3.c_2;
 import L.b1_2;
 import L.e0_2;
 import X3.F_2;
@@ -29,13 +27,15 @@ import w3.x_2;
 
 import java.io.File;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class whose behaviour is picked by variant. The three Object slots mean different
  * things per variant, so the constructor used must store them in the layout that the matching case
  * in c() casts them to.
  */
-public final class PlayerCallbacks implements a_2 {
+public final class PlayerCallbacks implements Function0 {
 
     public final int variant;
 
@@ -49,7 +49,7 @@ public final class PlayerCallbacks implements a_2 {
      * Builds variant 5. First holds the player state, second the content state, and third the EPG
      * source supplier.
      */
-    public PlayerCallbacks(VideoPlayerState videoPlayerState, MainContentState mainContentState, a_2 epgSourceProvider) {
+    public PlayerCallbacks(VideoPlayerState videoPlayerState, MainContentState mainContentState, Function0 epgSourceProvider) {
         this.variant = 5;
         this.first = videoPlayerState;
         this.second = mainContentState;
@@ -57,7 +57,7 @@ public final class PlayerCallbacks implements a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Object third = this.third;
         x_2 unit = x_2.a;
         Object second = this.second;
@@ -73,24 +73,24 @@ public final class PlayerCallbacks implements a_2 {
                 if (seekToPosition != null) {
                     // The reported value is relative: the pending position minus the pair's q
                     // value. For example, a pending 1 000 000 with q 400 000 reports 600 000.
-                    long offset = seekToPosition.longValue() - ((Number) ((w3.i) ((a_2) third).c()).q).longValue();
-                    ((c_2) second).a(Long.valueOf(offset));
+                    long offset = seekToPosition.longValue() - ((Number) ((w3.i) ((Function0) third).invoke()).q).longValue();
+                    ((Function1) second).invoke(Long.valueOf(offset));
                     // Clearing the value after reporting makes each pending seek fire once. A
                     // repeated call finds null and does nothing.
                     seekToPositionState.setValue(null);
                 }
                 return unit;
             case 1:
-                a_2 isFocused = (a_2) third;
+                Function0 isFocused = (Function0) third;
                 K3.k_2.e(isFocused, "$isFocused");
-                a_2 action = (a_2) first;
+                Function0 action = (Function0) first;
                 K3.k_2.e(action, "$it");
                 o_2 focusRequester = (o_2) second;
                 K3.k_2.e(focusRequester, "$focusRequester");
                 // The action runs only when the item already has focus. Otherwise the first press
                 // just requests focus.
-                if (((Boolean) isFocused.c()).booleanValue()) {
-                    action.c();
+                if (((Boolean) isFocused.invoke()).booleanValue()) {
+                    action.invoke();
                 } else {
                     focusRequester.b();
                 }
@@ -143,7 +143,7 @@ public final class PlayerCallbacks implements a_2 {
                         range = new w3.i(start, end);
                     } else {
                         EpgSourceCompanion epgSourceCompanion = EpgSource.Companion;
-                        EpgSource epgSource = (EpgSource) ((a_2) third).c();
+                        EpgSource epgSource = (EpgSource) ((Function0) third).invoke();
                         Channel currentChannel = mainContentState.currentChannel();
                         epgSourceCompanion.getClass();
                         TimeRangeHolder rangeHolder = EpgSourceCompanion.findRange(epgSource, currentChannel);
@@ -208,7 +208,7 @@ public final class PlayerCallbacks implements a_2 {
      * Variant 1 layout: isFocused goes to third, action to first, and the focus requester to
      * second.
      */
-    public PlayerCallbacks(a_2 isFocused, a_2 action, o_2 focusRequester) {
+    public PlayerCallbacks(Function0 isFocused, Function0 action, o_2 focusRequester) {
         this.variant = 1;
         this.third = isFocused;
         this.first = action;

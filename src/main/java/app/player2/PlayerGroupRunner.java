@@ -2,29 +2,29 @@ package app.player2;
 
 import app.panel.GroupPanelKt;
 import app.player.PlayerControls;
-import J3.a_2;
-import J3.c_2;
-import J3.e_2;
 import L.d_2;
 import L.r_2;
 import X.l_2;
 import w3.x_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes a group panel with the stored arguments. Variant 0 calls the player's panel and
  * variant 1 calls the shared group panel.
  */
-public final class PlayerGroupRunner implements e_2 {
+public final class PlayerGroupRunner implements Function2 {
 
     public final int variant;
 
     public final l_2 modifier;
 
-    public final a_2 firstAction;
+    public final Function0 firstAction;
 
-    public final c_2 valueCallback;
+    public final Function1 valueCallback;
 
-    public final a_2 secondAction;
+    public final Function0 secondAction;
 
     public final int changed;
 
@@ -32,7 +32,7 @@ public final class PlayerGroupRunner implements e_2 {
      * Variant 1 constructor. The variant 0 constructor takes the two actions and the callback in a
      * different order but fills the same fields.
      */
-    public PlayerGroupRunner(l_2 modifier, a_2 firstAction, c_2 valueCallback, a_2 secondAction, int changed) {
+    public PlayerGroupRunner(l_2 modifier, Function0 firstAction, Function1 valueCallback, Function0 secondAction, int changed) {
         this.variant = 1;
         this.modifier = modifier;
         this.firstAction = firstAction;
@@ -42,7 +42,7 @@ public final class PlayerGroupRunner implements e_2 {
     }
 
     @Override
-    public final Object m(Object composerValue, Object flagsValue) {
+    public final Object invoke(Object composerValue, Object flagsValue) {
         switch (this.variant) {
             case 0:
                 r_2 composer = (r_2) composerValue;
@@ -61,7 +61,7 @@ public final class PlayerGroupRunner implements e_2 {
         }
     }
 
-    public PlayerGroupRunner(l_2 modifier, a_2 firstAction, a_2 secondAction, c_2 valueCallback, int changed) {
+    public PlayerGroupRunner(l_2 modifier, Function0 firstAction, Function0 secondAction, Function1 valueCallback, int changed) {
         this.variant = 0;
         this.modifier = modifier;
         this.firstAction = firstAction;

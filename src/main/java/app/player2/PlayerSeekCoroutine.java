@@ -2,14 +2,14 @@ package app.player2;
 
 import A3.d_2;
 import C3.j_2;
-import J3.e_2;
 import L.e0_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each call of m creates a fresh instance through l and runs it at once. A pending seek is passed
  * to the seeker only while one exists.
  */
-public final class PlayerSeekCoroutine extends j_2 implements e_2 {
+public final class PlayerSeekCoroutine extends j_2 implements Function2 {
     public final e0_2 delegate;
     public final SeekOwner owner;
 
@@ -25,7 +25,7 @@ public final class PlayerSeekCoroutine extends j_2 implements e_2 {
     }
 
     @Override
-    public final Object m(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         X3.x_2 coroutineScope = (X3.x_2) scope;
         // A new instance per call keeps repeated runs from sharing state.
         PlayerSeekCoroutine coroutine = (PlayerSeekCoroutine) l((d_2) continuation, coroutineScope);

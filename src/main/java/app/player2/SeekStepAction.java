@@ -1,25 +1,25 @@
 package app.player2;
 
 import app.player.PlayerControls;
-import J3.a_2;
 import L.e0_2;
 import w3.x_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Seeks by a fixed step. Variant 0 goes forward 10 minutes, 1 forward 1 minute, 2 back 1 minute,
  * and any other value back 10 minutes.
  */
-public final class SeekStepAction implements a_2 {
+public final class SeekStepAction implements Function0 {
 
     public final int variant;
 
-    public final a_2 firstSupplier;
+    public final Function0 firstSupplier;
 
-    public final a_2 secondSupplier;
+    public final Function0 secondSupplier;
 
     public final e0_2 seekToPosition;
 
-    public SeekStepAction(a_2 firstSupplier, a_2 secondSupplier, e0_2 seekToPosition, int variant) {
+    public SeekStepAction(Function0 firstSupplier, Function0 secondSupplier, e0_2 seekToPosition, int variant) {
         this.variant = variant;
         this.firstSupplier = firstSupplier;
         this.secondSupplier = secondSupplier;
@@ -27,7 +27,7 @@ public final class SeekStepAction implements a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 e0_2 tenMinuteForwardState = this.seekToPosition;

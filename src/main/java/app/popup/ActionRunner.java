@@ -1,18 +1,20 @@
 package app.popup;
 
 import w3.x_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionRunner implements J3.c_2 {
+public final class ActionRunner implements Function1 {
     public final int index;
-    public final J3.a_2 action;
+    public final Function0 action;
 
-    public ActionRunner(J3.a_2 action, int index) {
+    public ActionRunner(Function0 action, int index) {
         this.index = index;
         this.action = action;
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         int index = this.index;
         // The argument is only cast, never used. A non-null value of another type still throws
         // ClassCastException.
@@ -21,13 +23,13 @@ public final class ActionRunner implements J3.c_2 {
         switch (index) {
             case 3:
             case 4:
-                J3.a_2 action = this.action;
+                Function0 action = this.action;
                 if (action != null) {
-                    action.c();
+                    action.invoke();
                 }
                 return x_2.a;
             default:
-                this.action.c();
+                this.action.invoke();
                 return x_2.a;
         }
     }

@@ -8,12 +8,13 @@ import app.log.LoggerFactory;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Downloads the offered release into the file while the controller's popup shows loading, then
  * installs it (LambdaAction's default kind: only with install permission, else a notice).
  */
-public final class LoadFileJob extends j_2 implements J3.e_2 {
+public final class LoadFileJob extends j_2 implements Function2 {
     public final LoadingController loadingController;
     public final File file;
 
@@ -29,7 +30,7 @@ public final class LoadFileJob extends j_2 implements J3.e_2 {
     }
 
     @Override
-    public final Object m(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((LoadFileJob) l((A3.d_2) completion, scope)).q(w3.x_2.a);
     }
 
@@ -48,6 +49,6 @@ public final class LoadFileJob extends j_2 implements J3.e_2 {
         } finally {
             loadingController.setLoading(false);
         }
-        return new LambdaAction(loadingController.context, 7, file).a(null);
+        return new LambdaAction(loadingController.context, 7, file).invoke(null);
     }
 }

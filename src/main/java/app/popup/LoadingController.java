@@ -19,12 +19,14 @@ import release.GitRelease;
 import ui.ComposableContentLambda;
 
 import views.PlayerViews;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The app update: the newer release found at start and the popup that offers it (its body is j),
  * which shows loading while the release downloads (LoadFileJob).
  */
-public final class LoadingController implements J3.f_2 {
+public final class LoadingController implements Function3 {
     public final DialogState dialog = new DialogState();
     // Whether the popup shows.
     public final e0_2 loading = dialog.visible;
@@ -46,14 +48,14 @@ public final class LoadingController implements J3.f_2 {
         this.scope = scope;
         this.context = context;
         String address = SettingsStore.getString("RELEASE_URL", "");
-        X3.z_2.s(scope, X3.F_2.b, null, (J3.e_2) (coroutineScope, completion) -> {
+        X3.z_2.s(scope, X3.F_2.b, null, (Function2) (coroutineScope, completion) -> {
             try {
                 if (!address.isEmpty()) {
                     JSONObject record = new JSONObject(new o4.r_2().a(address).w.j());
                     GitRelease latest = new GitRelease(record.getString("version"), record.getString("downloadUrl"), record.getString("description"));
                     if (newer(latest.version, context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName)) {
                         this.release = latest;
-                        new PlayerCallbacks(popupManager, focusRequester, this, 7).c();
+                        new PlayerCallbacks(popupManager, focusRequester, this, 7).invoke();
                     }
                 }
             } catch (Exception e) {
@@ -86,7 +88,7 @@ public final class LoadingController implements J3.f_2 {
      * while it downloads.
      */
     @Override
-    public Object j(Object popupScope, Object composerArg, Object flags) {
+    public Object invoke(Object popupScope, Object composerArg, Object flags) {
         L.r_2 composer = (L.r_2) composerArg;
         GitRelease shown = this.release;
         if (shown == null) {
@@ -95,7 +97,7 @@ public final class LoadingController implements J3.f_2 {
             PlayerViews.text(shown.version, composer);
             PlayerViews.text(shown.description, composer);
             File latestFile = new File(context.getCacheDir(), "latest.apk");
-            new ComposableContentLambda(new PlayerCallbacks(this, scope, latestFile, 8), dialog, 1).j(popupScope, composer, 0);
+            new ComposableContentLambda(new PlayerCallbacks(this, scope, latestFile, 8), dialog, 1).invoke(popupScope, composer, 0);
         }
         return w3.x_2.a;
     }

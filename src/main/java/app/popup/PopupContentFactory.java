@@ -41,13 +41,17 @@ import app.widgets.ListItems;
 import app.widgets.ViewModelAction;
 
 import screens.PlayerScreens;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves several popup bodies. index picks the branch in j, and each branch casts the
  * three Object fields to its own types, so the constructor arguments must match that branch or j
  * throws ClassCastException.
  */
-public final class PopupContentFactory implements J3.f_2 {
+public final class PopupContentFactory implements Function3 {
     public final int index;
     /**
      * The field names do not fix the types. In cases 4, 5 and 6 this field holds a ContentState or
@@ -59,9 +63,9 @@ public final class PopupContentFactory implements J3.f_2 {
 
     /**
      * Always selects case 3, which reads stateHolder as ContentState, viewModel as ControlState
-     * and onDismiss as J3.a_2.
+     * and onDismiss as Function0.
      */
-    public PopupContentFactory(ContentState stateHolder, ControlState viewModel, J3.a_2 onDismiss) {
+    public PopupContentFactory(ContentState stateHolder, ControlState viewModel, Function0 onDismiss) {
         this.index = 3;
         this.stateHolder = stateHolder;
         this.viewModel = viewModel;
@@ -79,7 +83,7 @@ public final class PopupContentFactory implements J3.f_2 {
     }
 
     @Override
-    public final Object j(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         switch (this.index) {
             case 0: {
                 ((Number) flagsArg).intValue();
@@ -88,9 +92,9 @@ public final class PopupContentFactory implements J3.f_2 {
                 composer.U(-730869771);
                 // The three fields are each passed through d_2.O, then handed to StateInputHandler
                 // in reverse order: third, second, first.
-                e0_2 firstState = d_2.O((J3.a_2) this.onDismiss, composer);
-                e0_2 secondState = d_2.O((J3.a_2) this.stateHolder, composer);
-                e0_2 thirdState = d_2.O((J3.a_2) this.viewModel, composer);
+                e0_2 firstState = d_2.O((Function0) this.onDismiss, composer);
+                e0_2 secondState = d_2.O((Function0) this.stateHolder, composer);
+                e0_2 thirdState = d_2.O((Function0) this.viewModel, composer);
                 boolean recreate = true;
                 composer.U(85141763);
                 boolean changed = composer.g(thirdState) | composer.g(secondState) | composer.g(firstState);
@@ -104,7 +108,7 @@ public final class PopupContentFactory implements J3.f_2 {
                     handler = new StateInputHandler(thirdState, secondState, firstState, null);
                     composer.e0(handler);
                 }
-                J3.e_2 block = (J3.e_2) handler;
+                Function2 block = (Function2) handler;
                 // Two U calls precede these two r(false) calls. The branch keeps them equal in
                 // number.
                 composer.r(false);
@@ -130,7 +134,7 @@ public final class PopupContentFactory implements J3.f_2 {
                         first = new StateAccessor(state, 16);
                         composer.e0(first);
                     }
-                    J3.a_2 firstAction = (J3.a_2) first;
+                    Function0 firstAction = (Function0) first;
                     Object second = A.b_2.s(composer, false, -435994558);
                     if (second == empty) {
                         second = new StateAccessor(state, 17);
@@ -138,7 +142,7 @@ public final class PopupContentFactory implements J3.f_2 {
                     }
                     composer.r(false);
                     composer.U(-435992359);
-                    J3.c_2 callback = (J3.c_2) this.stateHolder;
+                    Function1 callback = (Function1) this.stateHolder;
                     boolean callbackChanged = composer.g(callback);
                     Object third = composer.K();
                     // Unlike the two toggles, this callback is rebuilt whenever g reports that the
@@ -149,14 +153,14 @@ public final class PopupContentFactory implements J3.f_2 {
                     }
                     composer.r(false);
                     // onDismiss is used as the X.l_2 here, not as an action.
-                    PopupMenus.ToggleMenu((X.l_2) this.onDismiss, firstAction, (J3.a_2) second, (J3.a_2) third, composer, 432, 0);
+                    PopupMenus.ToggleMenu((X.l_2) this.onDismiss, firstAction, (Function0) second, (Function0) third, composer, 432, 0);
                     return x_2.a;
                 }
                 r_2 composer = (r_2) composerArg;
                 composer.P();
                 return x_2.a;
             }
-            // In this case, onDismiss is a J3.a_2, stateHolder a ControlState and viewModel an
+            // In this case, onDismiss is a Function0, stateHolder a ControlState and viewModel an
             // AppViewModel.
             case 2: {
                 y.n_2 scope = (y.n_2) scopeArg;
@@ -165,7 +169,7 @@ public final class PopupContentFactory implements J3.f_2 {
                 if ((changedFlags & 81) != 16 || !((r_2) composerArg).A()) {
                     r_2 composer = (r_2) composerArg;
                     composer.U(-33883202);
-                    J3.a_2 dismiss = (J3.a_2) this.onDismiss;
+                    Function0 dismiss = (Function0) this.onDismiss;
                     boolean dismissChanged = composer.g(dismiss);
                     ControlState controls = (ControlState) this.stateHolder;
                     boolean firstChanged = dismissChanged | composer.g(controls);
@@ -176,7 +180,7 @@ public final class PopupContentFactory implements J3.f_2 {
                         first = new DismissControlAction(dismiss, controls, 3);
                         composer.e0(first);
                     }
-                    J3.a_2 firstAction = (J3.a_2) first;
+                    Function0 firstAction = (Function0) first;
                     composer.r(false);
                     composer.U(-33876698);
                     AppViewModel model = (AppViewModel) this.viewModel;
@@ -186,7 +190,7 @@ public final class PopupContentFactory implements J3.f_2 {
                         second = new ViewModelControlAction(model, controls, 6);
                         composer.e0(second);
                     }
-                    J3.a_2 secondAction = (J3.a_2) second;
+                    Function0 secondAction = (Function0) second;
                     // From here on, controls is the only value passed into each handler's change
                     // check.
                     boolean thirdChanged = c4.m_2.G(composer, false, -33869366, controls);
@@ -195,28 +199,28 @@ public final class PopupContentFactory implements J3.f_2 {
                         third = new ControlAction(controls, 29);
                         composer.e0(third);
                     }
-                    J3.a_2 thirdAction = (J3.a_2) third;
+                    Function0 thirdAction = (Function0) third;
                     boolean fourthChanged = c4.m_2.G(composer, false, -33866476, controls);
                     Object fourth = composer.K();
                     if (fourthChanged || fourth == empty) {
                         fourth = new ControlCommand(controls, 0);
                         composer.e0(fourth);
                     }
-                    J3.a_2 fourthAction = (J3.a_2) fourth;
+                    Function0 fourthAction = (Function0) fourth;
                     boolean fifthChanged = c4.m_2.G(composer, false, -33863456, controls);
                     Object fifth = composer.K();
                     if (fifthChanged || fifth == empty) {
                         fifth = new ControlValueHandler(controls, 0);
                         composer.e0(fifth);
                     }
-                    J3.c_2 firstHandler = (J3.c_2) fifth;
+                    Function1 firstHandler = (Function1) fifth;
                     boolean sixthChanged = c4.m_2.G(composer, false, -33853248, controls);
                     Object sixth = composer.K();
                     if (sixthChanged || sixth == empty) {
                         sixth = new ControlValueHandler(controls, 1);
                         composer.e0(sixth);
                     }
-                    J3.c_2 secondHandler = (J3.c_2) sixth;
+                    Function1 secondHandler = (Function1) sixth;
                     boolean seventhChanged = c4.m_2.G(composer, false, -33846605, controls);
                     Object seventh = composer.K();
                     if (seventhChanged || seventh == empty) {
@@ -224,7 +228,7 @@ public final class PopupContentFactory implements J3.f_2 {
                         composer.e0(seventh);
                     }
                     composer.r(false);
-                    ControlMenus.ControlMenu(null, firstAction, secondAction, thirdAction, fourthAction, firstHandler, secondHandler, (J3.a_2) seventh, composer, 0, 1);
+                    ControlMenus.ControlMenu(null, firstAction, secondAction, thirdAction, fourthAction, firstHandler, secondHandler, (Function0) seventh, composer, 0, 1);
                     return x_2.a;
                 }
                 r_2 composer = (r_2) composerArg;
@@ -252,7 +256,7 @@ public final class PopupContentFactory implements J3.f_2 {
                     first = new ContentAction(content, 4);
                     composer.e0(first);
                 }
-                J3.a_2 firstAction = (J3.a_2) first;
+                Function0 firstAction = (Function0) first;
                 composer.r(false);
                 composer.U(-33804700);
                 boolean secondChanged = composer.g(content);
@@ -261,7 +265,7 @@ public final class PopupContentFactory implements J3.f_2 {
                     second = new ContentAction(content, 5);
                     composer.e0(second);
                 }
-                J3.a_2 secondAction = (J3.a_2) second;
+                Function0 secondAction = (Function0) second;
                 composer.r(false);
                 composer.U(-33801899);
                 // Unlike first and second, this change check also includes composer.f(-28800000L).
@@ -271,13 +275,13 @@ public final class PopupContentFactory implements J3.f_2 {
                     third = new ContentAction(content, 6);
                     composer.e0(third);
                 }
-                J3.a_2 thirdAction = (J3.a_2) third;
+                Function0 thirdAction = (Function0) third;
                 composer.r(false);
                 composer.U(-33794352);
                 boolean contentChanged = composer.g(content);
                 ControlState controls = (ControlState) this.viewModel;
                 boolean controlsChanged = contentChanged | composer.g(controls);
-                J3.a_2 dismiss = (J3.a_2) this.onDismiss;
+                Function0 dismiss = (Function0) this.onDismiss;
                 boolean dismissChanged = composer.g(dismiss) | controlsChanged;
                 boolean fourthChanged = composer.f(-28800000L) | dismissChanged;
                 Object fourth = composer.K();
@@ -287,7 +291,7 @@ public final class PopupContentFactory implements J3.f_2 {
                     fourth = new PlayerCallbacks(content, controls, dismiss);
                     composer.e0(fourth);
                 }
-                J3.a_2 fourthAction = (J3.a_2) fourth;
+                Function0 fourthAction = (Function0) fourth;
                 composer.r(false);
                 composer.U(-33773025);
                 boolean fifthChanged = composer.g(content);
@@ -296,7 +300,7 @@ public final class PopupContentFactory implements J3.f_2 {
                     fifth = new ContentAction(content, 7);
                     composer.e0(fifth);
                 }
-                J3.a_2 fifthAction = (J3.a_2) fifth;
+                Function0 fifthAction = (Function0) fifth;
                 composer.r(false);
                 composer.U(-33771040);
                 boolean sixthChanged = composer.g(content);
@@ -305,7 +309,7 @@ public final class PopupContentFactory implements J3.f_2 {
                     sixth = new ContentAction(content, 8);
                     composer.e0(sixth);
                 }
-                J3.a_2 sixthAction = (J3.a_2) sixth;
+                Function0 sixthAction = (Function0) sixth;
                 composer.r(false);
                 composer.U(-33768989);
                 boolean seventhChanged = composer.g(content);
@@ -314,7 +318,7 @@ public final class PopupContentFactory implements J3.f_2 {
                     seventh = new ContentValueHandler(content, 8);
                     composer.e0(seventh);
                 }
-                J3.c_2 valueHandler = (J3.c_2) seventh;
+                Function1 valueHandler = (Function1) seventh;
                 // eighth depends on controls. Every handler before it in this case depends on
                 // content.
                 boolean eighthChanged = c4.m_2.G(composer, false, -33767195, controls);
@@ -324,7 +328,7 @@ public final class PopupContentFactory implements J3.f_2 {
                     composer.e0(eighth);
                 }
                 composer.r(false);
-                PlayerScreens.controls(null, firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, valueHandler, (J3.a_2) eighth, composer, 0, 1);
+                PlayerScreens.controls(null, firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, valueHandler, (Function0) eighth, composer, 0, 1);
                 return x_2.a;
             }
             // In this case, onDismiss is the ContentState, stateHolder the ControlState and
@@ -348,7 +352,7 @@ public final class PopupContentFactory implements J3.f_2 {
                     first = new ContentAction(content, 9);
                     composer.e0(first);
                 }
-                J3.a_2 firstAction = (J3.a_2) first;
+                Function0 firstAction = (Function0) first;
                 composer.r(false);
                 composer.U(-33753175);
                 boolean secondChanged = composer.g(content);
@@ -357,7 +361,7 @@ public final class PopupContentFactory implements J3.f_2 {
                     second = new ContentValueHandler(content, 9);
                     composer.e0(second);
                 }
-                J3.c_2 valueHandler = (J3.c_2) second;
+                Function1 valueHandler = (Function1) second;
                 composer.r(false);
                 composer.U(-33750782);
                 ControlState controls = (ControlState) this.stateHolder;
@@ -370,7 +374,7 @@ public final class PopupContentFactory implements J3.f_2 {
                     third = new PlayerCallbacks(controls, model, content, 6);
                     composer.e0(third);
                 }
-                J3.a_2 thirdAction = (J3.a_2) third;
+                Function0 thirdAction = (Function0) third;
                 boolean fourthChanged = c4.m_2.G(composer, false, -33743066, controls);
                 Object fourth = composer.K();
                 if (fourthChanged || fourth == empty) {
@@ -378,7 +382,7 @@ public final class PopupContentFactory implements J3.f_2 {
                     composer.e0(fourth);
                 }
                 composer.r(false);
-                w4.e_2.g(0, 1, firstAction, thirdAction, (J3.a_2) fourth, valueHandler, composer, null);
+                w4.e_2.g(0, 1, firstAction, thirdAction, (Function0) fourth, valueHandler, composer, null);
                 return x_2.a;
             }
             // onDismiss is the AppViewModel. stateHolder must be a c4.d_2 and viewModel an e0_2,
@@ -402,14 +406,14 @@ public final class PopupContentFactory implements J3.f_2 {
                     first = new ViewModelCommand(model, 29);
                     composer.e0(first);
                 }
-                J3.a_2 firstAction = (J3.a_2) first;
+                Function0 firstAction = (Function0) first;
                 boolean secondChanged = A.b_2.F(composer, false, 80161945, model);
                 Object second = composer.K();
                 if (secondChanged || second == empty) {
                     second = new ViewModelAction(model, 0);
                     composer.e0(second);
                 }
-                J3.a_2 secondAction = (J3.a_2) second;
+                Function0 secondAction = (Function0) second;
                 composer.r(false);
                 composer.U(80179604);
                 boolean thirdChanged = composer.g(model);
@@ -421,7 +425,7 @@ public final class PopupContentFactory implements J3.f_2 {
                 composer.r(false);
                 // The ScopedTask is built anew on every pass, unlike the handlers stored through
                 // e0.
-                PopupMenus.ActionMenu(null, firstAction, secondAction, new ScopedTask(model, (c4.d_2) this.stateHolder, (e0_2) this.viewModel, 1), (J3.c_2) third, null, composer, 0, 33);
+                PopupMenus.ActionMenu(null, firstAction, secondAction, new ScopedTask(model, (c4.d_2) this.stateHolder, (e0_2) this.viewModel, 1), (Function1) third, null, composer, 0, 33);
                 return x_2.a;
             }
             case 6: {
@@ -465,20 +469,20 @@ public final class PopupContentFactory implements J3.f_2 {
                     first = new StateAccessor(flagState, 16);
                     composer.e0(first);
                 }
-                J3.a_2 firstAction = (J3.a_2) first;
+                Function0 firstAction = (Function0) first;
                 Object second = A.b_2.s(composer, false, -2003644014);
                 if (second == empty) {
                     second = new StateAccessor(flagState, 17);
                     composer.e0(second);
                 }
-                J3.a_2 secondAction = (J3.a_2) second;
+                Function0 secondAction = (Function0) second;
                 composer.r(false);
                 // viewModel is cast to AppModel and stateHolder to c4.d_2 here. ScreenContent is
                 // rebuilt on every pass.
                 Dialogs.Dialog(null, firstAction, secondAction, T.b_2.d(-685330417, composer, new ScreenContent(model, (c4.d_2) this.stateHolder, (AppModel) this.viewModel, flagState, 1)), composer, 3504);
                 return x_2.a;
             }
-            // Any index outside 0 to 6 lands here. onDismiss is a J3.a_2, stateHolder an
+            // Any index outside 0 to 6 lands here. onDismiss is a Function0, stateHolder an
             // AppViewModel and viewModel an e0_2.
             default: {
                 y.n_2 scope = (y.n_2) scopeArg;
@@ -491,15 +495,15 @@ public final class PopupContentFactory implements J3.f_2 {
                 }
                 r_2 composer = (r_2) composerArg;
                 composer.U(1990353881);
-                J3.a_2 dismiss = (J3.a_2) this.onDismiss;
+                Function0 dismiss = (Function0) this.onDismiss;
                 boolean firstChanged = composer.g(dismiss);
                 Object first = composer.K();
                 Y_2 empty = L.m_2.a;
                 if (firstChanged || first == empty) {
-                    first = new ResultMapper(dismiss::c, 23);
+                    first = new ResultMapper(dismiss, 23);
                     composer.e0(first);
                 }
-                J3.a_2 firstAction = (J3.a_2) first;
+                Function0 firstAction = (Function0) first;
                 composer.r(false);
                 composer.U(1990359087);
                 AppViewModel model = (AppViewModel) this.stateHolder;
@@ -509,14 +513,14 @@ public final class PopupContentFactory implements J3.f_2 {
                     second = new ViewModelAction(model, 10);
                     composer.e0(second);
                 }
-                J3.a_2 secondAction = (J3.a_2) second;
+                Function0 secondAction = (Function0) second;
                 boolean thirdChanged = A.b_2.F(composer, false, 1990363029, model);
                 Object third = composer.K();
                 if (thirdChanged || third == empty) {
                     third = new ViewModelValueHandler(model, 6);
                     composer.e0(third);
                 }
-                J3.c_2 valueHandler = (J3.c_2) third;
+                Function1 valueHandler = (Function1) third;
                 // fourth is created once and keeps the viewModel state it first saw. It is not
                 // rebuilt if that field changes.
                 Object fourth = A.b_2.s(composer, false, 1990367327);
@@ -525,7 +529,7 @@ public final class PopupContentFactory implements J3.f_2 {
                     composer.e0(fourth);
                 }
                 composer.r(false);
-                PopupPanels.Panel(24576, 1, firstAction, secondAction, (J3.a_2) fourth, valueHandler, composer, null);
+                PopupPanels.Panel(24576, 1, firstAction, secondAction, (Function0) fourth, valueHandler, composer, null);
                 return x_2.a;
             }
         }

@@ -9,6 +9,8 @@ import java.util.Set;
 
 import ui.CaptureLambda;
 import ui.FlagLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Panels shown in popups. */
 public final class PopupPanels {
@@ -17,15 +19,15 @@ public final class PopupPanels {
      * while the group is shown (not in hiddenGroups); a click hands the name to onToggle. The back
      * key (the node's "onDismiss") runs onClose.
      */
-    public static void Panel(int changed, int defaults, J3.a_2 groupNames, J3.a_2 hiddenGroups, J3.a_2 onClose, J3.c_2 onToggle, r_2 composer, X.l_2 modifier) {
+    public static void Panel(int changed, int defaults, Function0 groupNames, Function0 hiddenGroups, Function0 onClose, Function1 onToggle, r_2 composer, X.l_2 modifier) {
         if (modifier == null) {
             modifier = X.i.b;
         }
-        Set hidden = (Set) hiddenGroups.c();
+        Set hidden = (Set) hiddenGroups.invoke();
         w0.h_2 node = composer.startNode("Column", null);
         node.properties.put("modifier", modifier);
         node.properties.put("onDismiss", onClose);
-        for (Object name : (List) groupNames.c()) {
+        for (Object name : (List) groupNames.invoke()) {
             composer.U(name.hashCode());
             ListItems.ListItem(null, (String) name, null, new T.a_2(-1829406221, new FlagLambda(0, !hidden.contains(name)), false), null, new CaptureLambda(4, name, onToggle, false), null, false, true, composer, 0, 0);
             composer.r(false);

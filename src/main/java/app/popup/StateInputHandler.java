@@ -5,13 +5,15 @@ import C3.j_2;
 import L.e0_2;
 
 import w3.x_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The pointer-input block of PopupContentFactory case 0. Each state holds the newest action for
  * its gesture. The stand-in dispatches no input, so the gesture comes in as the block's first
  * argument: "tap", "doubleTap" or "longPress"; the matching action runs.
  */
-public final class StateInputHandler extends j_2 implements J3.e_2 {
+public final class StateInputHandler extends j_2 implements Function2 {
     public final e0_2 onLongPress;
     public final e0_2 onDoubleTap;
     public final e0_2 onTap;
@@ -32,7 +34,7 @@ public final class StateInputHandler extends j_2 implements J3.e_2 {
     }
 
     @Override
-    public final Object m(Object gesture, Object completion) {
+    public final Object invoke(Object gesture, Object completion) {
         return ((StateInputHandler) l((A3.d_2) completion, gesture)).q(x_2.a);
     }
 
@@ -40,7 +42,7 @@ public final class StateInputHandler extends j_2 implements J3.e_2 {
     public final Object q(Object result) {
         w3.a_2.e(result);
         e0_2 action = "doubleTap".equals(this.gesture) ? this.onDoubleTap : "longPress".equals(this.gesture) ? this.onLongPress : this.onTap;
-        ((J3.a_2) action.getValue()).c();
+        ((Function0) action.getValue()).invoke();
         return x_2.a;
     }
 }

@@ -52,7 +52,7 @@ public final class LocalServer implements L.J {
             try (Socket client = socket.accept()) {
                 BufferedReader in = new BufferedReader(new InputStreamReader(client.getInputStream(), StandardCharsets.UTF_8));
                 // The request target is read against the server's own address.
-                Uri request = Uri.parse(new app.content.ValueSupplier(6).c() + in.readLine().split(" ")[1]);
+                Uri request = Uri.parse(new app.content.ValueSupplier(6).invoke() + in.readLine().split(" ")[1]);
                 for (String header = in.readLine(); header != null && !header.isEmpty(); header = in.readLine()) {
                 }
                 String name = request.getQueryParameter("name");

@@ -1,9 +1,10 @@
 package app.settings;
 
 import app.viewmodel.SettingsViewModel;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 22 gives the display mode that the picker shows as chosen. */
-public final class SettingsAction implements J3.a_2 {
+public final class SettingsAction implements Function0 {
     public final SettingsViewModel viewModel;
 
     public SettingsAction(SettingsViewModel viewModel, int kind) {
@@ -11,7 +12,7 @@ public final class SettingsAction implements J3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return this.viewModel.displayMode.getValue();
     }
 }

@@ -7,12 +7,13 @@ import app.prefs.SettingsStore;
 import app.viewmodel.SettingsViewModel;
 
 import w3.x_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 5 applies the picked display mode everywhere, keeps it in the settings (the key that the
  * player's "apply everywhere" writes) and closes the picker's popup.
  */
-public final class SettingsCallback implements J3.c_2 {
+public final class SettingsCallback implements Function1 {
     public final SettingsViewModel viewModel;
     public final e0_2 visibleState;
 
@@ -22,7 +23,7 @@ public final class SettingsCallback implements J3.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         DisplayMode displayMode = (DisplayMode) obj;
         this.viewModel.displayMode.setValue(displayMode);
         SettingsStore.putString("VIDEO_PLAYER_DISPLAY_MODE", displayMode.key);

@@ -23,19 +23,23 @@ import java.util.List;
 import ui.ComposableContentLambda;
 
 import w3.x_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The settings screen, opened with the remote's menu key: the settings menu (LambdaAction 4) beside
  * the rows of the chosen option (LambdaAction 5).
  */
-public final class SettingsScreen implements J3.f_2 {
+public final class SettingsScreen implements Function3 {
     public final SettingsViewModel viewModel;
     public final c4.d_2 scope;
     public final AppModel appModel;
     // Gives the main screen's channel groups, hidden ones too.
-    public final J3.a_2 groups;
+    public final Function0 groups;
 
-    public SettingsScreen(SettingsViewModel viewModel, c4.d_2 scope, AppModel appModel, J3.a_2 groups) {
+    public SettingsScreen(SettingsViewModel viewModel, c4.d_2 scope, AppModel appModel, Function0 groups) {
         this.viewModel = viewModel;
         this.scope = scope;
         this.appModel = appModel;
@@ -43,7 +47,7 @@ public final class SettingsScreen implements J3.f_2 {
     }
 
     @Override
-    public final Object j(Object popupScope, Object composerArg, Object changed) {
+    public final Object invoke(Object popupScope, Object composerArg, Object changed) {
         r_2 composer = (r_2) composerArg;
         Object chosen = composer.K();
         if (chosen == L.m_2.a) {
@@ -53,11 +57,11 @@ public final class SettingsScreen implements J3.f_2 {
         e0_2 option = (e0_2) chosen;
         Object requester = composer.K();
         c0.o_2 firstItemFocusRequester = requester == L.m_2.a ? A.b_2.r(composer) : (c0.o_2) requester;
-        J3.c_2 onSelect = value -> {
+        Function1 onSelect = value -> {
             option.setValue(value);
             return x_2.a;
         };
-        J3.e_2 content = (listScope, focusRequester) -> {
+        Function2 content = (listScope, focusRequester) -> {
             z.g_2 items = (z.g_2) listScope;
             if (option.getValue() == MenuOption.LIVE_SOURCE) {
                 items.item(new PopupContentFactory(this.viewModel, this.scope, this.appModel, 6));
@@ -65,12 +69,12 @@ public final class SettingsScreen implements J3.f_2 {
             } else if (option.getValue() == MenuOption.GUIDE) {
                 items.item(new ComposableContentLambda(this.viewModel, 3, this.scope));
             } else {
-                items.item(new ComposableContentLambda(this.viewModel, 4, (J3.a_2) this::groupNames));
+                items.item(new ComposableContentLambda(this.viewModel, 4, (Function0) this::groupNames));
             }
             return x_2.a;
         };
         composer.startNode("Row", null);
-        z.LazyLists.LazyColumn(null, new LambdaAction(onSelect, 4, (J3.a_2) option::getValue), composer, 0, 0);
+        z.LazyLists.LazyColumn(null, new LambdaAction(onSelect, 4, (Function0) option::getValue), composer, 0, 0);
         // keyed by the option, so each option's rows keep their own remembered state
         composer.U(((MenuOption) option.getValue()).ordinal());
         z.LazyLists.LazyColumn(null, new LambdaAction(content, 5, firstItemFocusRequester), composer, 0, 0);
@@ -99,7 +103,7 @@ public final class SettingsScreen implements J3.f_2 {
     // The group names that group management lists, as ResultMapper 23 reads them.
     private Object groupNames() {
         List names = new ArrayList();
-        for (Object group : (List) this.groups.c()) {
+        for (Object group : (List) this.groups.invoke()) {
             names.add(new ChannelItem(((ChannelGroup) group).name));
         }
         return names;

@@ -8,13 +8,15 @@ import app.prefs.SettingsStore;
 import app.viewmodel.AppViewModel;
 
 import w3.x_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 1 closes the guide source popup and, in the scope on the IO dispatcher, keeps the chosen
  * guide source's name and address in the settings and loads its guide (EpgLoader). The task is
  * this same object, run as the launched block (m).
  */
-public final class ScopedTask implements J3.a_2, J3.e_2 {
+public final class ScopedTask implements Function0, Function2 {
     public final AppViewModel model;
     public final c4.d_2 scope;
     public final e0_2 visibleState;
@@ -26,17 +28,17 @@ public final class ScopedTask implements J3.a_2, J3.e_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.visibleState.setValue(Boolean.FALSE);
         X3.z_2.s(this.scope, X3.F_2.b, null, this, 2);
         return x_2.a;
     }
 
     @Override
-    public final Object m(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         SettingsStore.putString("EPG_SOURCE_NAME", ((EpgSource) this.model.epgSource.getValue()).name);
         SettingsStore.putString("EPG_SOURCE_URL", ((EpgSource) this.model.epgSource.getValue()).url);
-        new EpgLoader(this.model).m(scope, completion);
+        new EpgLoader(this.model).invoke(scope, completion);
         return x_2.a;
     }
 }

@@ -30,7 +30,7 @@ public abstract class PlayerViewModel {
     }
 
     // The guide sources to choose from: the default ones (app.content.ValueSupplier's last case).
-    public final e0_2 epgSources = L.d_2.L(new app.content.ValueSupplier(-1).c(), Y_2.v);
+    public final e0_2 epgSources = L.d_2.L(new app.content.ValueSupplier(-1).invoke(), Y_2.v);
     // The names of the channel groups that are hidden.
     public final e0_2 hiddenGroups = L.d_2.L(new java.util.LinkedHashSet(), Y_2.v);
     // The chosen live source's channels, all of them and in their groups (全部频道 first); before

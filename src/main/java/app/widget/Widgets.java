@@ -12,6 +12,9 @@ import ui.CaptureLambda;
 import ui.ValueSupplier;
 
 import views.PlayerViews;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** A list item, and a picker of options made of such rows. */
 public final class Widgets {
@@ -19,17 +22,17 @@ public final class Widgets {
      * ListItems.ListItem with its contents as composables: the leading content, the overline, the
      * headline and the supporting content in that order, then the trailing content.
      */
-    public static void item(boolean selected, J3.a_2 onClick, J3.e_2 headlineContent, X.l_2 modifier, boolean enabled, J3.a_2 onLongClick, J3.e_2 overlineContent, J3.e_2 supportingContent, J3.e_2 leadingContent, J3.e_2 trailingContent, float tonalElevation, Object shape, Object colors, Object scale, Object border, Object glow, Object interactionSource, r_2 composer, int changed, int changed1, int defaults) {
+    public static void item(boolean selected, Function0 onClick, Function2 headlineContent, X.l_2 modifier, boolean enabled, Function0 onLongClick, Function2 overlineContent, Function2 supportingContent, Function2 leadingContent, Function2 trailingContent, float tonalElevation, Object shape, Object colors, Object scale, Object border, Object glow, Object interactionSource, r_2 composer, int changed, int changed1, int defaults) {
         if ((defaults & 8) != 0) {
             modifier = X.i.b;
         }
         if ((defaults & 16) != 0) {
             enabled = true;
         }
-        J3.e_2 contents = (c, flags) -> {
-            for (J3.e_2 part : new J3.e_2[] {leadingContent, overlineContent, headlineContent, supportingContent}) {
+        Function2 contents = (c, flags) -> {
+            for (Function2 part : new Function2[] {leadingContent, overlineContent, headlineContent, supportingContent}) {
                 if (part != null) {
-                    part.m(c, 0);
+                    part.invoke(c, 0);
                 }
             }
             return w3.x_2.a;
@@ -42,11 +45,11 @@ public final class Widgets {
      * selected, and a click hands its option to onPicked. The options are the display modes unless
      * optionsProvider gives others.
      */
-    public static void picker(int changed, int defaults, J3.a_2 value, J3.a_2 optionsProvider, String title, J3.c_2 onPicked, r_2 composer, X.l_2 modifier) {
+    public static void picker(int changed, int defaults, Function0 value, Function0 optionsProvider, String title, Function1 onPicked, r_2 composer, X.l_2 modifier) {
         if (modifier == null) {
             modifier = X.i.b;
         }
-        List options = optionsProvider != null ? (List) optionsProvider.c() : DisplayMode.ENTRIES;
+        List options = optionsProvider != null ? (List) optionsProvider.invoke() : DisplayMode.ENTRIES;
         composer.startNode("Column", null).properties.put("modifier", modifier);
         if (title != null) {
             PlayerViews.text(title, composer);

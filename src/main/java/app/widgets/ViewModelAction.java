@@ -1,9 +1,10 @@
 package app.widgets;
 
 import app.viewmodel.AppViewModel;
+import kotlin.jvm.functions.Function0;
 
 /** Gives a list of the view model: kind 0 the guide sources to choose from, 10 the hidden group names. */
-public final class ViewModelAction implements J3.a_2 {
+public final class ViewModelAction implements Function0 {
     public final int kind;
     public final AppViewModel model;
 
@@ -13,7 +14,7 @@ public final class ViewModelAction implements J3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return this.model.epgSources.getValue();

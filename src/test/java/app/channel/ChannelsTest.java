@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
+import kotlin.jvm.functions.Function1;
 
 /** Jobs 2, 3 and 4: the default channel list, channel groups and number keys. */
 public class ChannelsTest {
@@ -48,24 +49,24 @@ public class ChannelsTest {
         ChannelGroup news = new ChannelGroup("新闻", newsChannels);
         L.State focusedGroup = new L.State(null);
         List<Object> special = new ArrayList<>();
-        LambdaAction focus = new LambdaAction((J3.c_2) v -> special.add(v), 3, focusedGroup);
+        LambdaAction focus = new LambdaAction((Function1) v -> special.add(v), 3, focusedGroup);
         FocusedChannelSelector channels = new FocusedChannelSelector(() -> ChannelList.DEFAULT, focusedGroup, 1);
         ChannelGroupList groups = new ChannelGroupList(Arrays.asList(ChannelConstants.DEFAULT_GROUP, news));
         List<o_2> requesters = Arrays.asList(new o_2(), new o_2());
 
-        focus.a(news);
+        focus.invoke(news);
         assertSame(news, focusedGroup.getValue());
-        assertSame(newsChannels, channels.c());
-        assertSame(requesters.get(1), new PlayerCallbacks(requesters, groups, focusedGroup, 2).c());
-        focus.a(ChannelConstants.DEFAULT_GROUP);
-        assertSame(ChannelList.DEFAULT, channels.c());
+        assertSame(newsChannels, channels.invoke());
+        assertSame(requesters.get(1), new PlayerCallbacks(requesters, groups, focusedGroup, 2).invoke());
+        focus.invoke(ChannelConstants.DEFAULT_GROUP);
+        assertSame(ChannelList.DEFAULT, channels.invoke());
         assertEquals(Arrays.asList(false, true), special);
 
         L.State focusedChannel = new L.State(second);
-        assertSame(requesters.get(1), new PlayerCallbacks(requesters, newsChannels, focusedChannel, 3).c());
+        assertSame(requesters.get(1), new PlayerCallbacks(requesters, newsChannels, focusedChannel, 3).invoke());
 
         Object days = V3.g_2.r.c(Arrays.asList("周一", "周二"));
-        assertSame(requesters.get(1), new PlayerCallbacks(requesters, days, "周二", 4).c());
+        assertSame(requesters.get(1), new PlayerCallbacks(requesters, days, "周二", 4).invoke());
     }
 
     /** Job 12's group management rests on these: the default groups' names in order, then the IPv6 group; the preset names are among them. */
@@ -76,9 +77,9 @@ public class ChannelsTest {
             names.add(((ChannelGroup) group).name);
         }
         names.add("•央视「IPV6」");
-        List<?> listed = (List<?>) ((L.e0_2) new ValueSupplier(16).c()).getValue();
+        List<?> listed = (List<?>) ((L.e0_2) new ValueSupplier(16).invoke()).getValue();
         assertEquals(names, new ArrayList<>(listed));
-        assertTrue(listed.containsAll((List<?>) new ValueSupplier(17).c()));
+        assertTrue(listed.containsAll((List<?>) new ValueSupplier(17).invoke()));
     }
 
     /** Job 4: digit keys 1..9 pass 0..8, key 0 passes 9, any other index FALSE. */
@@ -86,7 +87,7 @@ public class ChannelsTest {
     public void numberKeysPassTheirDigit() {
         List<Object> got = new ArrayList<>();
         for (int index = 0; index <= 10; index++) {
-            new CallbackInvoker(index, v -> got.add(v)).c();
+            new CallbackInvoker(index, v -> got.add(v)).invoke();
         }
         assertEquals(Arrays.asList(9, 0, 1, 2, 3, 4, 5, 6, 7, 8, false), got);
     }

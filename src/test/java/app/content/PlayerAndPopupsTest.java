@@ -59,7 +59,7 @@ public class PlayerAndPopupsTest {
             Lifecycle[] lifecycle = new Lifecycle[1];
             t_2 owner = () -> lifecycle[0];
             lifecycle[0] = new Lifecycle(owner);
-            L.J unregister = (L.J) new LambdaAction(owner, 0, state).a(null);
+            L.J unregister = (L.J) new LambdaAction(owner, 0, state).invoke(null);
             lifecycle[0].handleLifecycleEvent(Lifecycle.Event.ON_START);
             assertTrue(controller.player.playWhenReady);
             lifecycle[0].handleLifecycleEvent(Lifecycle.Event.ON_STOP);
@@ -79,7 +79,7 @@ public class PlayerAndPopupsTest {
             ContentState content = new ContentState();
             content.displayMode.setValue(DisplayMode.ORIGINAL);
             SettingsViewModel model = new SettingsViewModel();
-            new PlayerCallbacks(controls, model, content, 6).c();
+            new PlayerCallbacks(controls, model, content, 6).invoke();
             assertEquals(false, controls.overlayVisible.getValue());
             assertEquals(DisplayMode.ORIGINAL, model.displayMode.getValue());
             assertEquals("ORIGINAL", SettingsStore.getString("VIDEO_PLAYER_DISPLAY_MODE", null));
@@ -99,7 +99,7 @@ public class PlayerAndPopupsTest {
 
         private static String icon(boolean loading, boolean playing) {
             runtime.ComposeContext c = new runtime.ComposeContext();
-            c.setContent((composer, f) -> new PauseIconPainter(loading, playing).m(composer, 0));
+            c.setContent((composer, f) -> new PauseIconPainter(loading, playing).invoke(composer, 0));
             return c.root().find("Icon").text;
         }
 
@@ -118,7 +118,7 @@ public class PlayerAndPopupsTest {
             o_2 below = new o_2();
             popups.push(below, false);
             o_2 top = new o_2();
-            L.J pop = (L.J) new LambdaAction(top, 1, popups).a(null);
+            L.J pop = (L.J) new LambdaAction(top, 1, popups).invoke(null);
             assertSame(top, o_2.focused);
             assertEquals(2, popups.stack.size());
             pop.a();
@@ -140,7 +140,7 @@ public class PlayerAndPopupsTest {
             PopupManager popups = new PopupManager();
             LoadingController loading = new LoadingController();
             o_2 requester = new o_2();
-            new PlayerCallbacks(popups, requester, loading, 7).c();
+            new PlayerCallbacks(popups, requester, loading, 7).invoke();
             PopupEntry entry = (PopupEntry) popups.stack.get(0);
             assertSame(requester, entry.focusRequester);
             assertTrue(entry.temporary);
@@ -153,10 +153,10 @@ public class PlayerAndPopupsTest {
             AtomicInteger runs = new AtomicInteger();
             o_2 requester = new o_2();
             PlayerCallbacks click = new PlayerCallbacks(() -> requester.hasFocus(), () -> runs.incrementAndGet(), requester);
-            click.c();
+            click.invoke();
             assertSame(requester, o_2.focused);
             assertEquals(0, runs.get());
-            click.c();
+            click.invoke();
             assertEquals(1, runs.get());
         }
     }

@@ -27,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import runtime.ComposeContext;
 import server.FileServer;
+import kotlin.jvm.functions.Function0;
 
 /** Jobs 9 (app update), 10 (local server) and 15 (live sources), from the start. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,7 +74,7 @@ public class UpdateAndServerTest {
             openLiveSources(c);
             click(c, "M3U");
         }
-        ((J3.a_2) c.root().find("Popup").properties.get("onDismiss")).c();
+        ((Function0) c.root().find("Popup").properties.get("onDismiss")).invoke();
         c.compose();
         assertEquals(Arrays.asList("全部频道", "新闻", "综艺"), c.root().find("LazyColumn").texts());
         assertEquals("新闻频道", c.root().find("Column").children.get(0).text);
@@ -108,7 +109,7 @@ public class UpdateAndServerTest {
         while (!"onSettings".equals(key.name)) {
             key = (X.i) key.outer;
         }
-        ((J3.a_2) key.value).c();
+        ((Function0) key.value).invoke();
         c.compose();
         click(c, "自定义直播源");
     }
@@ -137,7 +138,7 @@ public class UpdateAndServerTest {
     }
 
     private static void click(ComposeContext c, String label) {
-        ((J3.a_2) find(c.root(), label).properties.get("onClick")).c();
+        ((Function0) find(c.root(), label).properties.get("onClick")).invoke();
         c.compose();
     }
 

@@ -92,13 +92,13 @@ public class BodiesTest {
     public void http2ReaderLoopReportsHowItEnded() {
         byte[] frames = {0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0, 8, 6, 0, 0, 0, 0, 0, 1, 2, 3, 4, 5, 6, 7, 8};
         v4.p_2 normal = new v4.p_2();
-        new CaptureLambda(8, normal, new v4.t_2(new ByteArrayInputStream(frames)), false).c();
+        new CaptureLambda(8, normal, new v4.t_2(new ByteArrayInputStream(frames)), false).invoke();
         assertEquals(1, normal.connectionCode);
         assertEquals(9, normal.streamCode);
         assertNull(normal.cause);
 
         v4.p_2 cut = new v4.p_2();
-        new CaptureLambda(8, cut, new v4.t_2(new ByteArrayInputStream(frames, 0, 15)), false).c();
+        new CaptureLambda(8, cut, new v4.t_2(new ByteArrayInputStream(frames, 0, 15)), false).invoke();
         assertEquals(2, cut.connectionCode);
         assertEquals(2, cut.streamCode);
         assertTrue(cut.cause instanceof IOException);
@@ -118,7 +118,7 @@ public class BodiesTest {
         };
         v4.p_2 broken = new v4.p_2();
         try {
-            new CaptureLambda(8, broken, new v4.t_2(failing), false).c();
+            new CaptureLambda(8, broken, new v4.t_2(failing), false).invoke();
             fail();
         } catch (IllegalStateException e) {
             assertSame(failure, e);

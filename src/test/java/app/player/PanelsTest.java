@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import runtime.ComposeContext;
 import w0.h_2;
+import kotlin.jvm.functions.Function2;
 
 /** Jobs 13 and 14: the group and channel panels, ItemRegistry. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,7 +25,7 @@ public class PanelsTest {
         c0.o_2.focused = null;
     }
 
-    private static ComposeContext compose(J3.e_2 content) {
+    private static ComposeContext compose(Function2 content) {
         ComposeContext c = new ComposeContext();
         c.setContent(content);
         return c;

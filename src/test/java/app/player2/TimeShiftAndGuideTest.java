@@ -23,6 +23,8 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Jobs 5 and 6: time shift and the programme guide. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,25 +33,25 @@ public class TimeShiftAndGuideTest {
     @Test
     public void seekStepsStayInRangeAndPendingSeekAppliesOnce() {
         L.State pending = new L.State(null);
-        J3.a_2 now = () -> 900_000L;
-        J3.a_2 range = () -> new w3.i(1_000_000L, 2_000_000L);
+        Function0 now = () -> 900_000L;
+        Function0 range = () -> new w3.i(1_000_000L, 2_000_000L);
         FocusedChannelSelector shown = new FocusedChannelSelector(now, pending, 0);
-        assertEquals(900_000L, shown.c());
+        assertEquals(900_000L, shown.invoke());
         long[] expected = {1_500_000L, 1_560_000L, 2_000_000L, 1_940_000L, 1_340_000L, 1_000_000L};
         int[] variants = {0, 1, 0, 2, 3, 3};
         for (int i = 0; i < variants.length; i++) {
-            new SeekStepAction(now, range, pending, variants[i]).c();
+            new SeekStepAction(now, range, pending, variants[i]).invoke();
             assertEquals(expected[i], pending.getValue());
         }
         pending.setValue(1_600_000L);
-        assertEquals(1_600_000L, shown.c());
+        assertEquals(1_600_000L, shown.invoke());
         List<Object> reported = new ArrayList<>();
-        PlayerCallbacks apply = new PlayerCallbacks(pending, range, (J3.c_2) v -> reported.add(v), 0);
-        apply.c();
-        apply.c();
+        PlayerCallbacks apply = new PlayerCallbacks(pending, range, (Function1) v -> reported.add(v), 0);
+        apply.invoke();
+        apply.invoke();
         assertEquals(Arrays.asList(600_000L), reported);
         assertNull(pending.getValue());
-        assertEquals(900_000L, shown.c());
+        assertEquals(900_000L, shown.invoke());
     }
 
     /** Job 5: the playback range: selected range, else the programme on air, else the fallbacks. */
@@ -66,15 +68,15 @@ public class TimeShiftAndGuideTest {
         PlayerCallbacks range = new PlayerCallbacks(player, main, () -> guide);
 
         player.baseClock.setValue(3_600_000L);
-        assertRange(-28_800_000L, -25_200_000L, range.c());
+        assertRange(-28_800_000L, -25_200_000L, range.invoke());
         player.clock.setValue(now);
         main.setCurrentChannel(channel);
-        assertRange(now - 1_000L, now + 3_600_000L, range.c());
+        assertRange(now - 1_000L, now + 3_600_000L, range.invoke());
         main.setTimeRange(new TimeRange(1_000L, 2_000L));
-        assertRange(1_000L, 2_000L, range.c());
+        assertRange(1_000L, 2_000L, range.invoke());
         main.setTimeRange(null);
         main.setCurrentChannel(Channel.EMPTY);
-        assertRange(-28_800_000L, -28_800_000L, range.c());
+        assertRange(-28_800_000L, -28_800_000L, range.invoke());
     }
 
     /** Job 6: the focused channel's programmes and guide entries, today's placeholder, default sources. */
@@ -87,15 +89,15 @@ public class TimeShiftAndGuideTest {
         List<ChannelProgramme> entries = Arrays.asList(a, other, b);
         L.State focused = new L.State(channel);
 
-        ChannelEpg epg = (ChannelEpg) new FocusedChannelSelector(() -> new EpgSource("g", "u", entries), focused, 2).c();
+        ChannelEpg epg = (ChannelEpg) new FocusedChannelSelector(() -> new EpgSource("g", "u", entries), focused, 2).invoke();
         assertSame(channel, epg.channel);
         assertEquals(2, epg.programmes.size());
         assertEquals("丙", ((Programme) epg.programmes.get(1)).title);
         assertEquals(3L, ((Programme) epg.programmes.get(1)).start);
-        assertEquals(Arrays.asList(a, b), new FocusedChannelSelector(() -> entries, focused, 7).c());
+        assertEquals(Arrays.asList(a, b), new FocusedChannelSelector(() -> entries, focused, 7).invoke());
 
         long start = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
-        Programme today = (Programme) new ValueSupplier(3).c();
+        Programme today = (Programme) new ValueSupplier(3).invoke();
         if (today.start != start) {
             start = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
         }
@@ -103,7 +105,7 @@ public class TimeShiftAndGuideTest {
         assertEquals(start + 86_399_000L, today.end);
         assertEquals("精彩节目", today.title);
 
-        EpgSourceList sources = (EpgSourceList) new ValueSupplier(29).c();
+        EpgSourceList sources = (EpgSourceList) new ValueSupplier(29).invoke();
         assertEquals(2, sources.size());
         assertEquals("EPG源1", ((EpgSource) sources.get(0)).name);
         assertEquals("EPG源2", ((EpgSource) sources.get(1)).name);

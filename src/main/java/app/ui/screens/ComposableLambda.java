@@ -2,14 +2,14 @@ package app.ui.screens;
 
 import composables.Screens;
 import core.Done;
-import fn.Func2;
 import runtime.ComposeContext;
 import widgets.WidgetLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws the simple screen, and every other kind draws the screen layout.
  */
-public final class ComposableLambda implements Func2 {
+public final class ComposableLambda implements Function2 {
     public static final ComposableLambda screenBlock = new ComposableLambda(1);
     public static final ComposableLambda contentBlock = new ComposableLambda(0);
     public final int kind;

@@ -2,42 +2,42 @@ package app.ui.screens;
 
 import composables.Screens;
 import core.Done;
-import fn.Func0;
-import fn.Func2;
 import runtime.ChangeFlags;
 import runtime.ComposeContext;
 import ui.ScreenModifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one screenLayout call, so it can be run again. Unlike ScreenContent, it
  * also carries onSubmit and defaults.
  */
-public final class ScreenLayout implements Func2 {
+public final class ScreenLayout implements Function2 {
     public final int changed;
     public final int changedFlags;
     public final int defaults;
     public final ScreenModifier composer;
-    public final Func0 onBack;
-    public final Func0 onCancel;
-    public final Func0 onClick;
-    public final Func0 onDismiss;
-    public final Func0 onEnd;
-    public final Func0 onError;
-    public final Func0 onFocus;
-    public final Func0 onKey;
-    public final Func0 onLoad;
-    public final Func0 onLongClick;
-    public final Func0 onRefresh;
-    public final Func0 onScroll;
-    public final Func0 onSelect;
-    public final Func0 onStart;
-    public final Func0 onSubmit;
+    public final Function0 onBack;
+    public final Function0 onCancel;
+    public final Function0 onClick;
+    public final Function0 onDismiss;
+    public final Function0 onEnd;
+    public final Function0 onError;
+    public final Function0 onFocus;
+    public final Function0 onKey;
+    public final Function0 onLoad;
+    public final Function0 onLongClick;
+    public final Function0 onRefresh;
+    public final Function0 onScroll;
+    public final Function0 onSelect;
+    public final Function0 onStart;
+    public final Function0 onSubmit;
 
     /**
      * Parameter order follows Screens.screenLayout, not the field order, and invoke passes the
      * values on in this order.
      */
-    public ScreenLayout(ScreenModifier composer, Func0 onBack, Func0 onSelect, Func0 onDismiss, Func0 onRefresh, Func0 onClick, Func0 onLongClick, Func0 onScroll, Func0 onFocus, Func0 onKey, Func0 onLoad, Func0 onError, Func0 onStart, Func0 onEnd, Func0 onCancel, Func0 onSubmit, int changedFlags, int changed, int defaults) {
+    public ScreenLayout(ScreenModifier composer, Function0 onBack, Function0 onSelect, Function0 onDismiss, Function0 onRefresh, Function0 onClick, Function0 onLongClick, Function0 onScroll, Function0 onFocus, Function0 onKey, Function0 onLoad, Function0 onError, Function0 onStart, Function0 onEnd, Function0 onCancel, Function0 onSubmit, int changedFlags, int changed, int defaults) {
         this.composer = composer;
         this.onBack = onBack;
         this.onSelect = onSelect;

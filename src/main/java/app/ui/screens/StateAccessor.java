@@ -1,11 +1,11 @@
 package app.ui.screens;
 
 import core.Done;
-import fn.Func0;
 import runtime.WritableState;
+import kotlin.jvm.functions.Function0;
 
 // Reads or clears the captured state, depending on kind.
-public final class StateAccessor implements Func0 {
+public final class StateAccessor implements Function0 {
     /**
      * Kinds 1, 2, 3, 6, 8, 10, 12, 14, 16, 18, 21, 22, 24, 26 and 28 return the current value. All
      * others set it to FALSE.
