@@ -9,6 +9,7 @@ import androidx.lifecycle.t_2;
 
 import app.prefs.SettingsStore;
 import app.ui.screens.ComposableLambda;
+import kotlin.Unit;
 
 /**
  * The app's start: composes the root screen (ComposableLambda.contentBlock) and hands it this
@@ -31,9 +32,9 @@ public final class MainActivity extends Activity implements t_2 {
         composer.setContent((context, changed) -> {
             composer.provide(x0.Locals.LocalContext, this, (owner, flags) -> {
                 composer.provide(x0.Locals.LocalLifecycleOwner, this, ComposableLambda.contentBlock);
-                return w3.x_2.a;
+                return Unit.INSTANCE;
             });
-            return w3.x_2.a;
+            return Unit.INSTANCE;
         });
     }
 

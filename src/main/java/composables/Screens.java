@@ -51,6 +51,7 @@ import views.PlayerViews;
 import widgets.WidgetLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** The app's root and its main screen: the player's controls above the channel groups and channels. */
 public final class Screens {
@@ -132,7 +133,7 @@ public final class Screens {
             if ((Integer) index < channels.size()) {
                 controls.setCurrentChannel((Channel) channels.get((Integer) index));
             }
-            return w3.x_2.a;
+            return Unit.INSTANCE;
         };
         X.l_2 keys = okKey;
         for (int digit = 0; digit <= 9; digit++) {
@@ -141,7 +142,7 @@ public final class Screens {
         X.l_2 screenKeys = keys;
         Function1 selectChannel = channel -> {
             controls.setCurrentChannel((Channel) channel);
-            return w3.x_2.a;
+            return Unit.INSTANCE;
         };
         composer.provide(PopupHost.LocalPopupManager, popupManager, (c, flags) -> {
             screenLayout((ScreenModifier) screenKeys, viewModel.channels::getValue, null, groups, new ContentAction(content, 4), controls::currentChannel, new ContentAction(content, 5), new ContentAction(content, 6), range, new ContentAction(content, 7), new ContentAction(content, 8), epgSource, () -> selectChannel, () -> new ContentValueHandler(content, 8), null, null, composer, 0, 0, 0b1111100000000100);
@@ -158,7 +159,7 @@ public final class Screens {
             PopupHost.popup(null, new StateAccessor(settingsVisible, 12), new StateAccessor(settingsVisible, 13), new SettingsScreen(viewModel, coroutineScope, appModel, viewModel.channelGroups::getValue), composer, 3504);
             PopupHost.popup(null, new StateAccessor(update.loading, 12), new DialogAction(update.dialog, 24), update, composer, 3504);
             Notices.panel(composer);
-            return w3.x_2.a;
+            return Unit.INSTANCE;
         });
         composer.r(false);
     }
@@ -199,7 +200,7 @@ public final class Screens {
         PlayerScreens.controls(null, isPlaying, isLoading, now, range, onPlay, onPause, onSeekTo != null ? (Function1) onSeekTo.invoke() : none, onBack, composer, 0, 1);
         composer.provide(ChannelPanelKt.LocalEpgSource, epgSource, (c, flags) -> {
             PlayerControls.channelGroupPanel(0, groups, channels, onChannelClick != null ? (Function1) onChannelClick.invoke() : none, composer, null);
-            return w3.x_2.a;
+            return Unit.INSTANCE;
         });
         composer.r(true);
         composer.r(false);

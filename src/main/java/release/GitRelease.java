@@ -1,8 +1,7 @@
 package release;
 
 import A.b_2;
-
-import K3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one release; all three fields are final and assigned only in the constructor.
@@ -13,12 +12,12 @@ public final class GitRelease {
     public final String description;
 
     /**
-     * Each argument goes through k_2.e with its field name before any field is assigned.
+     * Each argument goes through Intrinsics.checkNotNullParameter with its field name before any field is assigned.
      */
     public GitRelease(String version, String downloadUrl, String description) {
-        k_2.e(version, "version");
-        k_2.e(downloadUrl, "downloadUrl");
-        k_2.e(description, "description");
+        Intrinsics.checkNotNullParameter(version, "version");
+        Intrinsics.checkNotNullParameter(downloadUrl, "downloadUrl");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.version = version;
         this.downloadUrl = downloadUrl;
         this.description = description;
@@ -34,13 +33,13 @@ public final class GitRelease {
         }
         GitRelease other = (GitRelease) obj;
         String str = other.version;
-        if (!k_2.a(this.version, str)) {
+        if (!Intrinsics.areEqual(this.version, str)) {
             return false;
         }
-        if (!k_2.a(this.downloadUrl, other.downloadUrl)) {
+        if (!Intrinsics.areEqual(this.downloadUrl, other.downloadUrl)) {
             return false;
         }
-        if (!k_2.a(this.description, other.description)) {
+        if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
         return true;

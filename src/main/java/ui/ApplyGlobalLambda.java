@@ -4,8 +4,8 @@ import J2.L0_2;
 
 import L.r_2;
 
-import w3.x_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ApplyGlobalLambda implements Function2 {
     public static final ApplyGlobalLambda INSTANCE = new ApplyGlobalLambda();
@@ -19,6 +19,6 @@ public final class ApplyGlobalLambda implements Function2 {
         } else {
             L0_2.b("应用到全局", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,9 +18,10 @@ import java.io.IOException;
 import v4.p_2;
 import v4.t_2;
 
-import w3.x_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CaptureLambda implements Function0 {
     public final int kind;
@@ -41,31 +42,31 @@ public final class CaptureLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             // Case 0 and the default case compare by reference with ==, while cases 2, 3 and 5 go
-            // through K3.k_2.a.
+            // through Intrinsics.areEqual.
             case 0:
                 Object current = ((Function0) this.first).invoke();
                 ContentOption option = (ContentOption) this.second;
                 return option == current;
             case 1:
                 ((Function1) this.first).invoke((ContentOption) this.second);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ChannelGroup focusedGroup = (ChannelGroup) ((e0_2) this.first).getValue();
-                return K3.k_2.a((ChannelGroup) this.second, focusedGroup);
+                return Intrinsics.areEqual((ChannelGroup) this.second, focusedGroup);
             case 3:
                 Channel focusedChannel = (Channel) ((e0_2) this.first).getValue();
-                return K3.k_2.a((Channel) this.second, focusedChannel);
+                return Intrinsics.areEqual((Channel) this.second, focusedChannel);
             case 4:
                 ((Function1) this.second).invoke(this.first);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 5:
-                return K3.k_2.a((String) this.second, (String) this.first);
+                return Intrinsics.areEqual((String) this.second, (String) this.first);
             case 6:
                 ((Function1) this.second).invoke((EpgSource) this.first);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 7:
                 ((Function1) this.second).invoke((Source) this.first);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 8:
                 p_2 connection = (p_2) this.first;
                 t_2 reader = (t_2) this.second;
@@ -81,7 +82,7 @@ public final class CaptureLambda implements Function0 {
                 } catch (IOException e) {
                     connection.a(2, 2, e);
                     p4.b_2.b(reader);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable th) {
                     connection.a(3, 3, null);
                     p4.b_2.b(reader);
@@ -89,10 +90,10 @@ public final class CaptureLambda implements Function0 {
                 }
                 connection.a(1, 9, null);
                 p4.b_2.b(reader);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 9:
                 ((Function1) this.second).invoke((SettingsOption) this.first);
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 return ((Function0) this.first).invoke() == ((SettingsOption) this.second);
         }

@@ -46,14 +46,14 @@ import java.util.ArrayList;
 import k0.G_2;
 import k0.u_2;
 
-import w3.x_2;
-
 import y.O_2;
 import y.P_2;
 import y.n_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects one of seven bodies (0 to 5, anything else the default). Each body casts arg and
@@ -78,7 +78,7 @@ public final class ComposableContentLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         X.i modifier = X.i.b;
         Y_2 empty = m_2.a;
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         Object arg = this.arg;
         Object state = this.state;
         switch (this.kind) {
@@ -86,7 +86,7 @@ public final class ComposableContentLambda implements Function3 {
                 z.c_2 itemScope = (z.c_2) obj;
                 r_2 composer = (r_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                K3.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Mask 81 keeps bits 0, 4 and 6, and the P() path needs exactly bit 4 among them,
                 // so 16 or 18 qualify while 17 and 80 do not. Every case uses this same check.
                 if ((changed & 81) == 16 && composer.A()) {
@@ -101,7 +101,7 @@ public final class ComposableContentLambda implements Function3 {
                 n_2 popupScope = (n_2) obj;
                 r_2 composer2 = (r_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                K3.k_2.e(popupScope, "$this$PopupContent");
+                Intrinsics.checkNotNullParameter(popupScope, "$this$PopupContent");
                 if ((changed2 & 81) == 16 && composer2.A()) {
                     composer2.P();
                 } else {
@@ -126,7 +126,7 @@ public final class ComposableContentLambda implements Function3 {
                 n_2 surfaceScope = (n_2) obj;
                 r_2 composer3 = (r_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                K3.k_2.e(surfaceScope, "$this$Surface");
+                Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
                 if ((changed3 & 81) == 16 && composer3.A()) {
                     composer3.P();
                 } else {
@@ -157,7 +157,7 @@ public final class ComposableContentLambda implements Function3 {
                     w0.e_2 setCompositeKey = w0.g_2.g;
                     // The key is written when O is set or K() no longer equals compositeKey, so an
                     // unchanged key is not written again.
-                    if (composer3.O || !K3.k_2.a(composer3.K(), compositeKey)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.K(), compositeKey)) {
                         c4.m_2.B(compositeKey, composer3, compositeKey, setCompositeKey);
                     }
                     L.d_2.S(w0.g_2.d, composer3, materialized);
@@ -216,7 +216,7 @@ public final class ComposableContentLambda implements Function3 {
                 z.c_2 itemScope2 = (z.c_2) obj;
                 r_2 composer4 = (r_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                K3.k_2.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed4 & 81) == 16 && composer4.A()) {
                     composer4.P();
                 } else {
@@ -266,7 +266,7 @@ public final class ComposableContentLambda implements Function3 {
                 z.c_2 itemScope3 = (z.c_2) obj;
                 r_2 composer5 = (r_2) obj2;
                 int changed5 = ((Number) obj3).intValue();
-                K3.k_2.e(itemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((changed5 & 81) == 16 && composer5.A()) {
                     composer5.P();
                 } else {
@@ -310,7 +310,7 @@ public final class ComposableContentLambda implements Function3 {
                 n_2 listItemScope = (n_2) obj;
                 r_2 composer6 = (r_2) obj2;
                 int changed6 = ((Number) obj3).intValue();
-                K3.k_2.e(listItemScope, "$this$ListItem");
+                Intrinsics.checkNotNullParameter(listItemScope, "$this$ListItem");
                 if ((changed6 & 81) == 16 && composer6.A()) {
                     composer6.P();
                 } else {
@@ -322,7 +322,7 @@ public final class ComposableContentLambda implements Function3 {
                 n_2 simplePopupScope = (n_2) obj;
                 r_2 composer7 = (r_2) obj2;
                 int changed7 = ((Number) obj3).intValue();
-                K3.k_2.e(simplePopupScope, "$this$SimplePopup");
+                Intrinsics.checkNotNullParameter(simplePopupScope, "$this$SimplePopup");
                 if ((changed7 & 81) == 16 && composer7.A()) {
                     composer7.P();
                 } else {

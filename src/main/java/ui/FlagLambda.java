@@ -6,8 +6,8 @@ import L.r_2;
 
 import app.content.ContentAction;
 
-import w3.x_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * kind only selects a switch branch, and both branches run identical code, so every kind gives the
@@ -35,7 +35,7 @@ public final class FlagLambda implements Function2 {
                     // 13.
                     a0_2.a(this.flag, action, null, false, null, null, composer, 48);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 r_2 composer2 = (r_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.A()) {
@@ -44,7 +44,7 @@ public final class FlagLambda implements Function2 {
                     ContentAction action2 = new ContentAction(13);
                     a0_2.a(this.flag, action2, null, false, null, null, composer2, 48);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,9 +14,10 @@ import c4.m_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import w3.x_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The field names fit kind 1 only. Kind 0 reads list as the display mode list, selectedGroup as an
@@ -50,8 +51,8 @@ public final class ListContentLambda implements Function1 {
         switch (kind) {
             case 0:
                 U3.b_2 displayModes = (U3.b_2) this.list;
-                K3.k_2.e(displayModes, "$displayModeList");
-                K3.k_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(displayModes, "$displayModeList");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 int count = ((x3.a_2) displayModes).a();
                 ContentTypeLambda contentType = new ContentTypeLambda(0, displayModes);
                 ListItemLambda itemLambda = new ListItemLambda(displayModes, (Function0) this.itemFocusRequesters, (Function1) this.focusedGroupState, 0);
@@ -64,27 +65,27 @@ public final class ListContentLambda implements Function1 {
                     ComposableContentLambda footer = new ComposableContentLambda((X.l_2) this.onFocusedDebounce, 0, footerAction);
                     m_2.s(scope, new T.a_2(1169201376, footer, true));
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 ChannelGroupList groupList = (ChannelGroupList) this.list;
-                K3.k_2.e(groupList, "$channelGroupList");
+                Intrinsics.checkNotNullParameter(groupList, "$channelGroupList");
                 ChannelGroup initialGroup = (ChannelGroup) this.selectedGroup;
-                K3.k_2.e(initialGroup, "$initialChannelGroup");
+                Intrinsics.checkNotNullParameter(initialGroup, "$initialChannelGroup");
                 // Checked here as a List, but it must be an ArrayList, because it is cast to
                 // ArrayList for GroupItemContent.
                 List focusRequesters = (List) this.itemFocusRequesters;
-                K3.k_2.e(focusRequesters, "$itemFocusRequesterList");
+                Intrinsics.checkNotNullParameter(focusRequesters, "$itemFocusRequesterList");
                 e0_2 focusedGroup = (e0_2) this.focusedGroupState;
-                K3.k_2.e(focusedGroup, "$focusedChannelGroup$delegate");
+                Intrinsics.checkNotNullParameter(focusedGroup, "$focusedChannelGroup$delegate");
                 Debouncer debouncer = (Debouncer) this.onFocusedDebounce;
-                K3.k_2.e(debouncer, "$onChannelGroupFocusedDebounce");
-                K3.k_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(debouncer, "$onChannelGroupFocusedDebounce");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // The item count follows groups.size(), so an empty group list produces no items.
                 int size = groupList.groups.size();
                 ContentTypeLambda groupContentType = new ContentTypeLambda(8, groupList);
                 GroupItemContent itemContent = new GroupItemContent(groupList, initialGroup, (ArrayList) focusRequesters, focusedGroup, debouncer);
                 scope.C(size, null, groupContentType, new T.a_2(-1091073711, itemContent, true));
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

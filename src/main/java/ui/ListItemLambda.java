@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * One row of the display mode list (kind 0): the mode as a button that passes it to onSelect, with
@@ -31,6 +32,6 @@ public final class ListItemLambda implements Function4 {
         PlayerViews.button(mode.key, new CaptureLambda(1, this.onSelect, mode, false), composer);
         new FlagLambda(0, selected).invoke(composer, Integer.valueOf(0));
         composer.r(true);
-        return w3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

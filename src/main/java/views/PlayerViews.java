@@ -19,6 +19,7 @@ import X.l_2;
 import java.util.Calendar;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /** The time-shift action bar, the player's text helpers and its buttons. */
 public final class PlayerViews {
@@ -75,10 +76,10 @@ public final class PlayerViews {
             seeker = new Debouncer(SEEK_WAIT, new ActionRunner(new PlayerCallbacks(seekToPosition, range, onSeekTo, 0), 3));
             composer.e0(seeker);
         }
-        w3.i timeRange = (w3.i) range.invoke();
+        Pair timeRange = (Pair) range.invoke();
         long shown = ((Number) new FocusedChannelSelector(now, seekToPosition, 0).invoke()).longValue();
         composer.startNode("Row", null).properties.put("modifier", modifier);
-        text(time(((Number) timeRange.q).longValue()), composer);
+        text(time(((Number) timeRange.getFirst()).longValue()), composer);
         button("-10分钟", new SeekStepAction(now, range, seekToPosition, 3), composer);
         composer.r(true);
         button("-1分钟", new SeekStepAction(now, range, seekToPosition, 2), composer);
@@ -88,7 +89,7 @@ public final class PlayerViews {
         composer.r(true);
         button("+10分钟", new SeekStepAction(now, range, seekToPosition, 0), composer);
         composer.r(true);
-        text(time(((Number) timeRange.r).longValue()), composer);
+        text(time(((Number) timeRange.getSecond()).longValue()), composer);
         composer.r(true);
         // LaunchedEffect(seekToPosition): each new pending position restarts the wait
         if (composer.g(seekToPosition.getValue())) {

@@ -24,6 +24,7 @@ import runtime.ComposeContext;
 import w0.h_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /** Job 12, the settings screen's rows, popups, pickers and option selection (and job 8's screen side). */
 @RunWith(RobolectricTestRunner.class)
@@ -43,7 +44,7 @@ public class SettingsTest {
         ComposeContext c = new ComposeContext();
         c.setContent((composer, f) -> {
             c.provide(PopupHost.LocalPopupManager, manager, (cc, g) -> item.invoke(itemScope, c, 0));
-            return w3.x_2.a;
+            return Unit.INSTANCE;
         });
         return c;
     }

@@ -4,8 +4,8 @@ import L.e0_2;
 
 import app.dialog.DialogController;
 
-import w3.x_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * A row's click that opens its popup: the row's focus requester goes onto the popup manager as a
@@ -28,6 +28,6 @@ public final class OpenPopupAction implements Function0 {
     public final Object invoke() {
         this.popupManager.push(this.focusRequester, true);
         this.visibleState.setValue(Boolean.TRUE);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.callbacks;
 
 import L.e0_2;
 
-import w3.x_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** Kind 3 flips the captured flag and hands its new value to the callback. */
 public final class StateCallback implements Function0 {
@@ -21,6 +21,6 @@ public final class StateCallback implements Function0 {
         Boolean on = !(Boolean) this.state.getValue();
         this.state.setValue(on);
         this.callback.invoke(on);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,6 @@
 package app.channel;
 
 import support.ArrayHelpers;
-import support.Checks;
-
 import util.CommonUtils;
 
 import j$.lang.Iterable$_CC;
@@ -27,6 +25,7 @@ import java.util.stream.Stream;
 import collections.EmptyList;
 
 import markers.ReadOnlyMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 频道列表 (不可变集合)
@@ -59,7 +58,7 @@ public final class ChannelList implements List, ReadOnlyMarker, j$.util.List {
      * so the caller must not change the list after passing it in.
      */
     public ChannelList(List value) {
-        Checks.checkParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -100,13 +99,13 @@ public final class ChannelList implements List, ReadOnlyMarker, j$.util.List {
             return false;
         }
         Channel channel = (Channel) obj;
-        Checks.checkParameter(channel, "element");
+        Intrinsics.checkNotNullParameter(channel, "element");
         return this.value.contains(channel);
     }
 
     @Override
     public boolean containsAll(Collection collection) {
-        Checks.checkParameter(collection, "elements");
+        Intrinsics.checkNotNullParameter(collection, "elements");
         return this.value.containsAll(collection);
     }
 
@@ -121,7 +120,7 @@ public final class ChannelList implements List, ReadOnlyMarker, j$.util.List {
             return false;
         }
         ChannelList other = (ChannelList) obj;
-        if (!Checks.areEqual(this.value, other.value)) {
+        if (!Intrinsics.areEqual(this.value, other.value)) {
             return false;
         }
         return true;
@@ -152,7 +151,7 @@ public final class ChannelList implements List, ReadOnlyMarker, j$.util.List {
             return -1;
         }
         Channel channel = (Channel) obj;
-        Checks.checkParameter(channel, "element");
+        Intrinsics.checkNotNullParameter(channel, "element");
         return this.value.indexOf(channel);
     }
 
@@ -173,7 +172,7 @@ public final class ChannelList implements List, ReadOnlyMarker, j$.util.List {
             return -1;
         }
         Channel channel = (Channel) obj;
-        Checks.checkParameter(channel, "element");
+        Intrinsics.checkNotNullParameter(channel, "element");
         return this.value.lastIndexOf(channel);
     }
 
@@ -284,7 +283,7 @@ public final class ChannelList implements List, ReadOnlyMarker, j$.util.List {
 
     @Override
     public Object[] toArray(Object[] array) {
-        Checks.checkParameter(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         return ArrayHelpers.copyIntoArray(this, array);
     }
 

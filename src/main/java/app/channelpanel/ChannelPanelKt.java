@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The channel list. */
 public final class ChannelPanelKt {
@@ -72,7 +73,7 @@ public final class ChannelPanelKt {
             o_2 focusRequester = (o_2) itemFocusRequesterList.get(i);
             boolean hasFocus = focusRequester.hasFocus();
             // onFocusChanged: the row that just got the focus
-            if (hasFocus && !K3.k_2.a(focusedChannel.getValue(), channel)) {
+            if (hasFocus && !Intrinsics.areEqual(focusedChannel.getValue(), channel)) {
                 focusedChannel.setValue(channel);
             }
             w0.h_2 row = PlayerViews.button(channel.name, new PlayerCallbacks(new CaptureLambda(3, focusedChannel, channel, false), new CaptureLambda(onClick.invoke(), 4, channel), focusRequester), composer);

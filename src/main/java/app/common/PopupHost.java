@@ -5,9 +5,9 @@ import L.r_2;
 import app.content.LambdaAction;
 import app.content.ValueSupplier;
 
-import w3.x_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * A popup that shows its content while visible says so. Shown, it takes the focus and pushes its
@@ -34,7 +34,7 @@ public final class PopupHost {
                 requester = A.b_2.r(composer);
             }
             c0.o_2 focusRequester = (c0.o_2) requester;
-            composer.disposableEffect(x_2.a, new LambdaAction(focusRequester, 1, popupManager));
+            composer.disposableEffect(Unit.INSTANCE, new LambdaAction(focusRequester, 1, popupManager));
             // The back key closes the popup through onDismiss.
             w0.h_2 node = composer.startNode("Popup", null);
             node.properties.put("onDismiss", onDismiss);

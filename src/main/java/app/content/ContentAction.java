@@ -1,8 +1,8 @@
 package app.content;
 
-import w3.x_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * A player action or value chosen by {@link #id}, on the captured content state. Id 13 is also a
@@ -38,19 +38,19 @@ public final class ContentAction implements Function0, Function1 {
             // play and pause go to the player, which reports back whether it plays
             case 7:
                 this.content.controller.player.play();
-                return x_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.content.controller.player.pause();
-                return x_2.a;
+                return Unit.INSTANCE;
             case 9:
                 return this.content.displayMode.getValue();
             default:
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 
     @Override // Function1
     public final Object invoke(Object obj) {
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.content;
 
-import w3.x_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** Sets a value of the captured content state, chosen by {@link #id}. */
 public final class ContentValueHandler implements Function1 {
@@ -19,10 +19,10 @@ public final class ContentValueHandler implements Function1 {
             case 8:
                 // A seek: the offset from the range's start, which is the position in the stream.
                 this.content.controller.player.seekTo(((Number) obj).longValue());
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 this.content.displayMode.setValue((DisplayMode) obj);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

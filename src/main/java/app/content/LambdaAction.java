@@ -18,10 +18,10 @@ import androidx.lifecycle.t_2;
 
 import java.io.File;
 
-import w3.x_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** One-argument callback chosen by {@link #id}, holding two captured values. */
 public final class LambdaAction implements Function1 {
@@ -68,7 +68,7 @@ public final class LambdaAction implements Function1 {
             case 2:
                 ((Function0) first).invoke();
                 ((Function0) second).invoke();
-                return x_2.a;
+                return Unit.INSTANCE;
             case 3: {
                 ChannelGroup group = (ChannelGroup) obj;
                 e0_2 focusedChannelGroup = (e0_2) second;
@@ -78,7 +78,7 @@ public final class LambdaAction implements Function1 {
                 focusedChannelGroup.setValue(group);
                 Boolean isSpecial = Boolean.valueOf(group.equals(GroupDefaults.SPECIAL));
                 ((Function1) first).invoke(isSpecial);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 D3.a_2 entries = MenuOption.ENTRIES;
@@ -86,13 +86,13 @@ public final class LambdaAction implements Function1 {
                 IndexedFunction key = new IndexedFunction(18, entries);
                 MenuItemContent content = new MenuItemContent(entries, (Function1) first, (Function0) second);
                 ((z.g_2) obj).C(count, null, key, new T.a_2(-1091073711, content, true));
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Function2 content = (Function2) first;
                 c0.o_2 firstItemFocusRequester = (c0.o_2) second;
                 content.invoke((z.g_2) obj, firstItemFocusRequester);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Installs the downloaded update when install permission has been granted
@@ -109,7 +109,7 @@ public final class LambdaAction implements Function1 {
                         Notices.show("未授予安装权限", false, NoticeType.ERROR, 0L, null, 894);
                     }
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

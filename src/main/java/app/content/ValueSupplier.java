@@ -30,8 +30,9 @@ import java.util.List;
 
 import o4.r_2;
 
-import w3.x_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /** Supplies a default value chosen by {@link #id}. */
 public final class ValueSupplier implements Function0 {
@@ -56,7 +57,7 @@ public final class ValueSupplier implements Function0 {
             case 2:
                 // The window is one hour each side of now (3600000 ms = 1 h). At 10:00 it runs
                 // from 09:00 to 11:00.
-                return new w3.i(Long.valueOf(System.currentTimeMillis() - 3600000), Long.valueOf(System.currentTimeMillis() + 3600000));
+                return new Pair(Long.valueOf(System.currentTimeMillis() - 3600000), Long.valueOf(System.currentTimeMillis() + 3600000));
             case 3:
                 // Today, from midnight until 23:59:59
                 Calendar calendar = Calendar.getInstance();
@@ -124,7 +125,7 @@ public final class ValueSupplier implements Function0 {
             case 12:
                 return new V.p_2();
             case 13:
-                return x_2.a;
+                return Unit.INSTANCE;
             case 14:
                 return Boolean.FALSE;
             case 15:
@@ -158,7 +159,7 @@ public final class ValueSupplier implements Function0 {
                 return new PlayerOptions();
             case 24: {
                 ChannelGroup special = GroupDefaults.SPECIAL;
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 25:
                 return new ChannelList();

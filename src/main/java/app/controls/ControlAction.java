@@ -1,7 +1,7 @@
 package app.controls;
 
-import w3.x_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** Opens the display mode popup. Only id 29 is built. */
 public final class ControlAction implements Function0 {
@@ -14,6 +14,6 @@ public final class ControlAction implements Function0 {
     @Override // Function0
     public final Object invoke() {
         this.controls.displayModeVisible.setValue(Boolean.TRUE);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

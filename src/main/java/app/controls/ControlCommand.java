@@ -1,7 +1,7 @@
 package app.controls;
 
-import w3.x_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** Reads a value of the captured control state or hides one of its popups, chosen by {@link #id}. */
 public final class ControlCommand implements Function0 {
@@ -22,10 +22,10 @@ public final class ControlCommand implements Function0 {
                 return this.controls.timeRange();
             case 5:
                 this.controls.controlsVisible.setValue(Boolean.FALSE);
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 this.controls.displayModeVisible.setValue(Boolean.FALSE);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.controls;
 
 import app.epg.TimeRange;
-import w3.x_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** Sets a value of the captured control state: id 0 whether the overlay shows, 1 the time range. */
 public final class ControlValueHandler implements Function1 {
@@ -19,10 +19,10 @@ public final class ControlValueHandler implements Function1 {
         switch (this.id) {
             case 0:
                 this.controls.overlayVisible.setValue((Boolean) obj);
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 this.controls.setTimeRange((TimeRange) obj);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

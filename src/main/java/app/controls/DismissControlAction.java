@@ -1,7 +1,7 @@
 package app.controls;
 
-import w3.x_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** Closes the menu with dismiss and opens the player controls popup. Only id 3 is built. */
 public final class DismissControlAction implements Function0 {
@@ -17,6 +17,6 @@ public final class DismissControlAction implements Function0 {
     public final Object invoke() {
         this.dismiss.invoke();
         this.controls.controlsVisible.setValue(Boolean.TRUE);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

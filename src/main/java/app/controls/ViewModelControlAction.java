@@ -4,8 +4,8 @@ import app.epg.EpgSource;
 import app.epg.EpgSourceCompanion;
 import app.epg.TimeRangeHolder;
 import app.viewmodel.AppViewModel;
-import w3.x_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Plays the current channel's programme on air from its start: its time range in the view model's
@@ -25,6 +25,6 @@ public final class ViewModelControlAction implements Function0 {
     public final Object invoke() {
         TimeRangeHolder onAir = EpgSourceCompanion.findRange((EpgSource) this.model.epgSource.getValue(), this.controls.currentChannel());
         this.controls.setTimeRange(onAir != null ? onAir.range : null);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ import app.viewmodel.AppViewModel;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import w3.x_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Kind 4 makes the given guide source the chosen one; kind 6 hides the channel group of the given
@@ -27,7 +27,7 @@ public final class ViewModelValueHandler implements Function1 {
         switch (this.kind) {
             case 4:
                 this.model.epgSource.setValue((EpgSource) obj);
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 // A new set, so the state sees the change.
                 Set hidden = new LinkedHashSet((Set) this.model.hiddenGroups.getValue());
@@ -35,7 +35,7 @@ public final class ViewModelValueHandler implements Function1 {
                     hidden.add(obj);
                 }
                 this.model.hiddenGroups.setValue(hidden);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

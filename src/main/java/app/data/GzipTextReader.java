@@ -2,8 +2,6 @@ package app.data;
 
 import C3.j_2;
 
-import K3.k_2;
-
 import P2.n_2;
 
 import X3.x_2;
@@ -15,6 +13,9 @@ import java.util.zip.GZIPInputStream;
 
 import o4.u_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /** Unzips the gzip bytes of the holder's body and returns its lines, each followed by a newline. */
 public final class GzipTextReader extends j_2 implements Function2 {
@@ -33,7 +34,7 @@ public final class GzipTextReader extends j_2 implements Function2 {
     @Override
     public final Object invoke(Object value, Object value5) {
         x_2 scope = (x_2) value;
-        return ((GzipTextReader) l((A3.d_2) value5, scope)).q(w3.x_2.a);
+        return ((GzipTextReader) l((A3.d_2) value5, scope)).q(Unit.INSTANCE);
     }
 
     /**
@@ -43,9 +44,9 @@ public final class GzipTextReader extends j_2 implements Function2 {
     @Override
     public final Object q(Object value) {
         try {
-            w3.a_2.e(value);
+            ResultKt.throwOnFailure(value);
             n_2 source = holder.w;
-            k_2.b(source);
+            Intrinsics.checkNotNull(source);
             byte[] bytes = source.a();
             final StringBuilder sb2 = new StringBuilder();
             GZIPInputStream gzipInputStream = new GZIPInputStream(new ByteArrayInputStream(bytes));

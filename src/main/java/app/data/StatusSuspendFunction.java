@@ -2,14 +2,15 @@ package app.data;
 
 import C3.j_2;
 
-import K3.k_2;
-
 import P2.n_2;
 
 import X3.x_2;
 
 import o4.u_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 public final class StatusSuspendFunction extends j_2 implements Function2 {
     public final u_2 holder;
@@ -30,17 +31,17 @@ public final class StatusSuspendFunction extends j_2 implements Function2 {
     @Override
     public final Object invoke(Object value, Object value5) {
         x_2 scope = (x_2) value;
-        return ((StatusSuspendFunction) l((A3.d_2) value5, scope)).q(w3.x_2.a);
+        return ((StatusSuspendFunction) l((A3.d_2) value5, scope)).q(Unit.INSTANCE);
     }
 
     /**
-     * Calls k_2.b on the holder's w before reading j() from it, and returns that value.
+     * Calls Intrinsics.checkNotNull on the holder's w before reading j() from it, and returns that value.
      */
     @Override
     public final Object q(Object value) {
-        w3.a_2.e(value);
+        ResultKt.throwOnFailure(value);
         n_2 source = holder.w;
-        k_2.b(source);
+        Intrinsics.checkNotNull(source);
         return source.j();
     }
 }

@@ -1,7 +1,7 @@
 package app.dialog;
 
-import w3.x_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** Kind 24 closes the dialog. */
 public final class DialogAction implements Function0 {
@@ -14,6 +14,6 @@ public final class DialogAction implements Function0 {
     @Override
     public final Object invoke() {
         this.dialogState.visible.setValue(Boolean.FALSE);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,9 +17,9 @@ import ui.ValueSupplier;
 
 import views.PlayerViews;
 
-import w3.x_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Kind 1 is the custom live source dialog's body: the local server's address (ValueSupplier 6), to
@@ -52,7 +52,7 @@ public final class ScreenContent implements Function3, Function1 {
             IptvPanelKt.iptvPanel(null, new ValueSupplier(3, source), new CaptureLambda(5, source.url, chosenUrl, false), new CaptureLambda(7, source, this, false), null, composer, 0);
             composer.r(false);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -62,6 +62,6 @@ public final class ScreenContent implements Function3, Function1 {
         SettingsStore.putString("IPTV_SOURCE_URL", ((Source) obj).url);
         this.visibleState.setValue(Boolean.FALSE);
         X3.z_2.s(this.scope, X3.F_2.b, null, new IptvLoader(this.model), 2);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

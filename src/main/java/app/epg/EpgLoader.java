@@ -20,6 +20,7 @@ import o4.u_2;
 
 import org.xmlpull.v1.XmlPullParser;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The launched block that loads the chosen guide source: fetches its address, reads the body (as
@@ -38,7 +39,7 @@ public final class EpgLoader implements Function2 {
         EpgSource source = (EpgSource) this.model.epgSource.getValue();
         // A source without address has nothing to load.
         if (source.url.isEmpty()) {
-            return w3.x_2.a;
+            return Unit.INSTANCE;
         }
         try {
             u_2 response = ((r_2) new ValueSupplier(7).invoke()).a(source.url);
@@ -47,7 +48,7 @@ public final class EpgLoader implements Function2 {
         } catch (Exception e) {
             Notices.show("节目单加载失败: " + e.getMessage(), false, NoticeType.ERROR, 0L, null, 894);
         }
-        return w3.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The programmes of an XMLTV document (root tv): each programme's channel, start, stop and first title. */

@@ -4,6 +4,7 @@ import app.channel.Channel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Guide lookups for one channel. */
 public final class EpgSourceCompanion {
@@ -12,7 +13,7 @@ public final class EpgSourceCompanion {
         ArrayList programmes = new ArrayList();
         for (Object entry : source.programmes) {
             ChannelProgramme programme = (ChannelProgramme) entry;
-            if (K3.k_2.a(programme.channelId, channel.id)) {
+            if (Intrinsics.areEqual(programme.channelId, channel.id)) {
                 programmes.add(new Programme(programme.start, programme.end, programme.title));
             }
         }

@@ -12,6 +12,8 @@ import views.PlayerViews;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of the channel group list: the group's name as a button. The row whose focus requester
@@ -39,13 +41,13 @@ public final class GroupItemContent implements Function4 {
         o_2 focusRequester = (o_2) this.focusRequesters.get(i);
         boolean hasFocus = focusRequester.hasFocus();
         // onFocusChanged: the row that just got the focus
-        if (hasFocus && !K3.k_2.a(this.focusedGroup.getValue(), group)) {
+        if (hasFocus && !Intrinsics.areEqual(this.focusedGroup.getValue(), group)) {
             this.focusedGroup.setValue(group);
             this.debouncer.m(group);
         }
         w0.h_2 row = PlayerViews.button(group.name, new PlayerCallbacks(new CaptureLambda(2, this.focusedGroup, group, false), new ContentAction(13), focusRequester), composer);
         row.properties.put("focused", Boolean.valueOf(hasFocus));
         composer.r(true);
-        return w3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

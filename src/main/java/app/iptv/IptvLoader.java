@@ -22,6 +22,7 @@ import java.util.regex.Pattern;
 
 import o4.r_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The launched block that loads the chosen live source: fetches its address and reads the body as
@@ -40,7 +41,7 @@ public final class IptvLoader implements Function2 {
         String url = this.model.selection().url;
         // A source without address has nothing to load.
         if (url.isEmpty()) {
-            return w3.x_2.a;
+            return Unit.INSTANCE;
         }
         try {
             String body = (String) new StatusSuspendFunction(((r_2) new ValueSupplier(7).invoke()).a(url), null).invoke(scope, completion);
@@ -60,7 +61,7 @@ public final class IptvLoader implements Function2 {
         } catch (Exception e) {
             Notices.show("直播源加载失败: " + e.getMessage(), false, NoticeType.ERROR, 0L, null, 894);
         }
-        return w3.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * One row of the menu option list: the option's label as a button that passes it to onSelect,
@@ -32,6 +33,6 @@ public final class MenuItemContent implements Function4 {
         // CaptureLambda's default kind: whether the selected option is this one
         row.properties.put("selected", new CaptureLambda(10, this.selected, option, false).invoke());
         composer.r(true);
-        return w3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

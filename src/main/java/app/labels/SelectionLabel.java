@@ -6,8 +6,8 @@ import app.selection.Selection;
 
 import views.PlayerViews;
 
-import w3.x_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** Composable label of a choice; kind 1 shows the chosen live source's name. */
 public final class SelectionLabel implements Function2 {
@@ -21,6 +21,6 @@ public final class SelectionLabel implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         r_2 composer = (r_2) obj;
         PlayerViews.text(this.selection.name, composer);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

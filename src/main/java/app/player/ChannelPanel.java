@@ -1,7 +1,5 @@
 package app.player;
 
-import support.Checks;
-
 import composition.Applier;
 import composition.ComposeRuntime;
 import composition.Composer;
@@ -19,8 +17,6 @@ import nodes.NodeOperations;
 import nodes.NodeSetter;
 import nodes.UiNode;
 
-import base.VoidValue;
-
 import rows.Arrangement;
 import rows.Arrangements;
 import rows.MeasurePolicy;
@@ -35,6 +31,8 @@ import views.PlayerViews;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChannelPanel implements Function2 {
     public final Function0 $first;
@@ -95,11 +93,11 @@ public final class ChannelPanel implements Function2 {
             NodeSetter keyHashSetter = NodeOperations.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value.
             // This avoids a redundant write on every recomposition.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 CommonUtils.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeRuntime.updateNode(NodeOperations.SET_MODIFIER, composer, materialized);
-            Modifier contentModifier = ModifierFactory.modifierOf(VoidValue.INSTANCE);
+            Modifier contentModifier = ModifierFactory.modifierOf(Unit.INSTANCE);
             // controlButtons and actionBar must stay between the node start and endNode to remain
             // children of this row.
             PlayerScreens.controlButtons(contentModifier, this.$first, this.$second, this.$third, this.$fourth, composer, 0);
@@ -108,6 +106,6 @@ public final class ChannelPanel implements Function2 {
             // of the row, not a child.
             composer.endNode(true);
         }
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,13 +7,12 @@ import overlay.Overlay;
 
 import modifiers.Modifier;
 
-import base.VoidValue;
-
 import screens.PlayerScreens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * This re-runs one composable with the arguments from its first call. Variant 0 calls
@@ -95,7 +94,7 @@ public final class LayoutWrapper implements Function2 {
                 // Bit 0 is set on the saved changed flags before they are passed on, so the re-run
                 // is forced instead of skipped. The default flags are passed unchanged.
                 PlayerScreens.controls(modifier, second, third, fourth, fifth, sixth, seventh, eighth, ninth, composer, ComposeRuntime.updateChangedFlags(this.$changedFlags | 1), defaultFlags);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
@@ -113,7 +112,7 @@ public final class LayoutWrapper implements Function2 {
                 // The flags are handled as in variant 0, with bit 0 forced. ninth and eighth are
                 // passed in the order this constructor stored them.
                 Overlay.panel(modifier, second, third, fourth, fifth, sixth, seventh, ninth, eighth, composer, ComposeRuntime.updateChangedFlags(this.$changedFlags | 1), defaultFlags);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,8 +8,8 @@ import text.TextViews;
 
 import composition.Composer;
 
-import base.VoidValue;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class PlaybackControls implements Function2 {
     /**
@@ -37,7 +37,7 @@ public final class PlaybackControls implements Function2 {
                 } else {
                     TextViews.text("\u64ad\u653e\u63a7\u5236", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
@@ -46,7 +46,7 @@ public final class PlaybackControls implements Function2 {
                 } else {
                     PlayerScreens.controls(null, null, null, new ValueSupplier(1), new ValueSupplier(2), null, null, null, null, composer, 27648, 487);
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -19,6 +19,7 @@ import e0.Q_2;
 import e0.t_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /** The player's channel group panel, the time-shift seek steps and the play icon. */
 public final class PlayerControls {
@@ -32,7 +33,7 @@ public final class PlayerControls {
     public static void seekForward(Function0 now, Function0 range, e0_2 seekToPosition, long step) {
         Long pending = (Long) seekToPosition.getValue();
         long from = pending != null ? pending.longValue() : ((Number) now.invoke()).longValue();
-        long end = ((Number) ((w3.i) range.invoke()).r).longValue();
+        long end = ((Number) ((Pair) range.invoke()).getSecond()).longValue();
         seekToPosition.setValue(Long.valueOf(Math.min(from + step, end)));
     }
 
@@ -40,7 +41,7 @@ public final class PlayerControls {
     public static void seekBackward(Function0 now, Function0 range, e0_2 seekToPosition, long step) {
         Long pending = (Long) seekToPosition.getValue();
         long from = pending != null ? pending.longValue() : ((Number) now.invoke()).longValue();
-        long start = ((Number) ((w3.i) range.invoke()).q).longValue();
+        long start = ((Number) ((Pair) range.invoke()).getFirst()).longValue();
         seekToPosition.setValue(Long.valueOf(Math.max(from - step, start)));
     }
 

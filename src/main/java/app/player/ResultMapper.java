@@ -18,10 +18,9 @@ import strings.TextFormat;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import base.VoidValue;
-
 import views.PlayerViews;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ResultMapper implements Function0 {
     // Selects how the supplied value is mapped.
@@ -35,18 +34,18 @@ public final class ResultMapper implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Most variants only call source for its effect and return VoidValue. Any variant not
+        // Most variants only call source for its effect and return Unit. Any variant not
         // listed, including negative values, does the same.
         switch (this.variant) {
             case 0:
                 this.source.invoke();
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.source.invoke();
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.source.invoke();
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Function0 optionalSource = this.source;
                 // Only this variant accepts a null source. The other variants dereference it and
@@ -54,7 +53,7 @@ public final class ResultMapper implements Function0 {
                 if (optionalSource != null) {
                     optionalSource.invoke();
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ChannelData defaultData = ChannelData.DEFAULT;
                 return PlayerViews.describe((ChannelData) this.source.invoke());
@@ -82,41 +81,41 @@ public final class ResultMapper implements Function0 {
                 return ((Channel) this.source.invoke()).info;
             case 10:
                 this.source.invoke();
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 return ImmutableLists.toImmutableList(((Channel) this.source.invoke()).entries);
             case 12:
                 this.source.invoke();
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 this.source.invoke();
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 // This compares by identity with the first element of Options.VALUES, not with
                 // equals(). Variant 17 does the same with the last element.
                 return this.source.invoke() == ListElements.firstOf(Options.VALUES);
             case 15:
                 this.source.invoke();
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 this.source.invoke();
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 return this.source.invoke() == ListElements.lastOf(Options.VALUES);
             case 18:
                 this.source.invoke();
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 this.source.invoke();
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 this.source.invoke();
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 return TextFormat.pad((String) this.source.invoke(), 2);
             case 22:
                 this.source.invoke();
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 Iterable items = (Iterable) this.source.invoke();
                 // The list is presized to the iterable's size when that is known, or 10 otherwise.
@@ -129,7 +128,7 @@ public final class ResultMapper implements Function0 {
                 return ImmutableLists.toImmutableList(values);
             default:
                 this.source.invoke();
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

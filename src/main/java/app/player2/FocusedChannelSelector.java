@@ -12,6 +12,7 @@ import L.e0_2;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A supplier that derives a value from source and state, chosen by variant.
@@ -35,20 +36,20 @@ public final class FocusedChannelSelector implements Function0 {
         switch (this.variant) {
             case 0:
                 e0_2 seekToPositionState = this.state;
-                K3.k_2.e(seekToPositionState, "$seekToPosition$delegate");
+                Intrinsics.checkNotNullParameter(seekToPositionState, "$seekToPosition$delegate");
                 Long seekToPosition = (Long) seekToPositionState.getValue();
                 // A pending seek position wins over the source's value, so the target is shown
                 // until the seek clears it.
                 return seekToPosition != null ? seekToPosition : Long.valueOf(((Number) this.source.invoke()).longValue());
             case 1:
                 e0_2 focusedChannelGroup = this.state;
-                K3.k_2.e(focusedChannelGroup, "$focusedChannelGroup$delegate");
+                Intrinsics.checkNotNullParameter(focusedChannelGroup, "$focusedChannelGroup$delegate");
                 // The default group stands for all channels, so the full list from source is
                 // returned instead of that group's own channels.
-                return K3.k_2.a((ChannelGroup) focusedChannelGroup.getValue(), ChannelConstants.DEFAULT_GROUP) ? (ChannelList) this.source.invoke() : ((ChannelGroup) focusedChannelGroup.getValue()).channels;
+                return Intrinsics.areEqual((ChannelGroup) focusedChannelGroup.getValue(), ChannelConstants.DEFAULT_GROUP) ? (ChannelList) this.source.invoke() : ((ChannelGroup) focusedChannelGroup.getValue()).channels;
             case 2:
                 e0_2 focusedChannel = this.state;
-                K3.k_2.e(focusedChannel, "$focusedChannel$delegate");
+                Intrinsics.checkNotNullParameter(focusedChannel, "$focusedChannel$delegate");
                 EpgSourceCompanion epgSourceCompanion = EpgSource.Companion;
                 EpgSource epgSource = (EpgSource) this.source.invoke();
                 Channel channel = (Channel) focusedChannel.getValue();
@@ -56,13 +57,13 @@ public final class FocusedChannelSelector implements Function0 {
                 return EpgSourceCompanion.channelProgrammes(epgSource, channel);
             default:
                 e0_2 focusedChannelState = this.state;
-                K3.k_2.e(focusedChannelState, "$focusedChannel$delegate");
+                Intrinsics.checkNotNullParameter(focusedChannelState, "$focusedChannel$delegate");
                 Iterable entries = (Iterable) this.source.invoke();
                 ArrayList matchingEntries = new ArrayList();
                 for (Object entry : entries) {
                     // Entries are kept when their channelId equals the focused channel's id. The
                     // focused value is read on every entry and must not be null.
-                    if (K3.k_2.a(((ChannelEntry) entry).channelId, ((Channel) focusedChannelState.getValue()).id)) {
+                    if (Intrinsics.areEqual(((ChannelEntry) entry).channelId, ((Channel) focusedChannelState.getValue()).id)) {
                         matchingEntries.add(entry);
                     }
                 }

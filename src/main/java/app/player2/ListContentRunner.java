@@ -8,9 +8,10 @@ import ui.ValueSupplier;
 import L.d_2;
 import L.r_2;
 import X.l_2;
-import w3.x_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Re-invokes one of four panels with the stored arguments. Variant 0 is the channel panel, 1 the
@@ -57,7 +58,7 @@ public final class ListContentRunner implements Function2 {
                 Function0 panelSecondAction = this.secondAction;
                 Function0 panelThirdAction = this.thirdAction;
                 ChannelPanelKt.channelPanel(this.modifier, this.provider, this.firstAction, panelSecondAction, panelThirdAction, composer, updatedFlags);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 r_2 popupComposer = (r_2) composerValue;
                 ((Integer) flagsValue).getClass();
@@ -65,31 +66,31 @@ public final class ListContentRunner implements Function2 {
                 Function0 popupSecondAction = this.secondAction;
                 Function0 popupThirdAction = this.thirdAction;
                 PopupContent.show(this.modifier, this.provider, this.firstAction, popupSecondAction, popupThirdAction, popupComposer, popupFlags);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 r_2 epgComposer = (r_2) composerValue;
                 ((Integer) flagsValue).getClass();
                 Function0 epgProvider = this.provider;
                 // Variant 2 requires a non-null provider.
-                K3.k_2.e(epgProvider, "$epgSourceProvider");
+                Intrinsics.checkNotNullParameter(epgProvider, "$epgSourceProvider");
                 l_2 epgModifier = this.modifier;
                 Function0 epgFirstAction = this.firstAction;
                 Function0 epgThirdAction = this.thirdAction;
                 // Variants 2 and 3 cast the provider to ValueSupplier. A provider of another type
                 // throws ClassCastException here.
                 EpgPanelKt.epgPanel(epgModifier, (ValueSupplier) epgProvider, epgFirstAction, this.secondAction, epgThirdAction, epgComposer, d_2.W(this.changed | 1));
-                return x_2.a;
+                return Unit.INSTANCE;
             // Any variant other than 0 to 2 lands here.
             default:
                 r_2 iptvComposer = (r_2) composerValue;
                 ((Integer) flagsValue).getClass();
                 Function0 iptvProvider = this.provider;
-                K3.k_2.e(iptvProvider, "$iptvSourceProvider");
+                Intrinsics.checkNotNullParameter(iptvProvider, "$iptvSourceProvider");
                 l_2 iptvModifier = this.modifier;
                 Function0 iptvFirstAction = this.firstAction;
                 Function0 iptvThirdAction = this.thirdAction;
                 IptvPanelKt.iptvPanel(iptvModifier, (ValueSupplier) iptvProvider, iptvFirstAction, this.secondAction, iptvThirdAction, iptvComposer, d_2.W(this.changed | 1));
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,8 +10,8 @@ import L.r_2;
 import e0.Q_2;
 import e0.t_2;
 import k0.G_2;
-import w3.x_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Draws a spinner while loading, otherwise a pause icon while playing, and a play icon when
@@ -83,6 +83,6 @@ public final class PauseIconPainter implements Function2 {
             }
             composer.r(false);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

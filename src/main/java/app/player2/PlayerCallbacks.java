@@ -23,12 +23,13 @@ import L.b1_2;
 import L.e0_2;
 import X3.F_2;
 import X3.z_2;
-import w3.x_2;
-
 import java.io.File;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class whose behaviour is picked by variant. The three Object slots mean different
@@ -59,7 +60,7 @@ public final class PlayerCallbacks implements Function0 {
     @Override
     public final Object invoke() {
         Object third = this.third;
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         // Each case casts first, second and third to the types its constructor stored. A variant
@@ -67,13 +68,13 @@ public final class PlayerCallbacks implements Function0 {
         switch (this.variant) {
             case 0:
                 e0_2 seekToPositionState = (e0_2) first;
-                K3.k_2.e(seekToPositionState, "$seekToPosition$delegate");
+                Intrinsics.checkNotNullParameter(seekToPositionState, "$seekToPosition$delegate");
                 Long seekToPosition = (Long) seekToPositionState.getValue();
                 // A null value means no seek is pending, so nothing is reported.
                 if (seekToPosition != null) {
                     // The reported value is relative: the pending position minus the pair's q
                     // value. For example, a pending 1 000 000 with q 400 000 reports 600 000.
-                    long offset = seekToPosition.longValue() - ((Number) ((w3.i) ((Function0) third).invoke()).q).longValue();
+                    long offset = seekToPosition.longValue() - ((Number) ((Pair) ((Function0) third).invoke()).getFirst()).longValue();
                     ((Function1) second).invoke(Long.valueOf(offset));
                     // Clearing the value after reporting makes each pending seek fire once. A
                     // repeated call finds null and does nothing.
@@ -82,11 +83,11 @@ public final class PlayerCallbacks implements Function0 {
                 return unit;
             case 1:
                 Function0 isFocused = (Function0) third;
-                K3.k_2.e(isFocused, "$isFocused");
+                Intrinsics.checkNotNullParameter(isFocused, "$isFocused");
                 Function0 action = (Function0) first;
-                K3.k_2.e(action, "$it");
+                Intrinsics.checkNotNullParameter(action, "$it");
                 o_2 focusRequester = (o_2) second;
-                K3.k_2.e(focusRequester, "$focusRequester");
+                Intrinsics.checkNotNullParameter(focusRequester, "$focusRequester");
                 // The action runs only when the item already has focus. Otherwise the first press
                 // just requests focus.
                 if (((Boolean) isFocused.invoke()).booleanValue()) {
@@ -97,42 +98,42 @@ public final class PlayerCallbacks implements Function0 {
                 return unit;
             case 2:
                 List groupFocusRequesters = (List) third;
-                K3.k_2.e(groupFocusRequesters, "$itemFocusRequesterList");
+                Intrinsics.checkNotNullParameter(groupFocusRequesters, "$itemFocusRequesterList");
                 ChannelGroupList channelGroupList = (ChannelGroupList) second;
-                K3.k_2.e(channelGroupList, "$channelGroupList");
+                Intrinsics.checkNotNullParameter(channelGroupList, "$channelGroupList");
                 b1_2 focusedChannelGroup = (e0_2) first;
-                K3.k_2.e(focusedChannelGroup, "$focusedChannelGroup$delegate");
+                Intrinsics.checkNotNullParameter(focusedChannelGroup, "$focusedChannelGroup$delegate");
                 // indexOf gives -1 when the focused group is not in the list, and get(-1) throws.
                 // The requester list must line up index for index with the group list.
                 return (o_2) groupFocusRequesters.get(channelGroupList.indexOf((ChannelGroup) focusedChannelGroup.getValue()));
             case 3:
                 List channelFocusRequesters = (List) third;
-                K3.k_2.e(channelFocusRequesters, "$itemFocusRequesterList");
+                Intrinsics.checkNotNullParameter(channelFocusRequesters, "$itemFocusRequesterList");
                 ChannelList channelList = (ChannelList) second;
-                K3.k_2.e(channelList, "$channelList");
+                Intrinsics.checkNotNullParameter(channelList, "$channelList");
                 b1_2 focusedChannel = (e0_2) first;
-                K3.k_2.e(focusedChannel, "$focusedChannel$delegate");
+                Intrinsics.checkNotNullParameter(focusedChannel, "$focusedChannel$delegate");
                 // Same rule as for groups: the focused channel must be in channelList, and the
                 // requesters must follow the list's order.
                 return (o_2) channelFocusRequesters.get(channelList.indexOf((Channel) focusedChannel.getValue()));
             case 4:
                 List dayFocusRequesters = (List) first;
-                K3.k_2.e(dayFocusRequesters, "$itemFocusRequesterList");
+                Intrinsics.checkNotNullParameter(dayFocusRequesters, "$itemFocusRequesterList");
                 List dayList = (U3.b_2) third;
-                K3.k_2.e(dayList, "$dayList");
+                Intrinsics.checkNotNullParameter(dayList, "$dayList");
                 String currentDay = (String) second;
-                K3.k_2.e(currentDay, "$currentDay");
+                Intrinsics.checkNotNullParameter(currentDay, "$currentDay");
                 // currentDay must occur in dayList, or indexOf gives -1 and get throws.
                 return (o_2) dayFocusRequesters.get(dayList.indexOf(currentDay));
             case 5:
                 VideoPlayerState videoPlayerState = (VideoPlayerState) first;
-                K3.k_2.e(videoPlayerState, "$videoPlayerState");
+                Intrinsics.checkNotNullParameter(videoPlayerState, "$videoPlayerState");
                 MainContentState mainContentState = (MainContentState) second;
-                K3.k_2.e(mainContentState, "$mainContentState");
+                Intrinsics.checkNotNullParameter(mainContentState, "$mainContentState");
                 long now = videoPlayerState.clock.k();
                 // -8 hours in milliseconds
                 long fallbackEnd = -28800000L;
-                w3.i range;
+                Pair range;
                 // one year in milliseconds: smaller values are not absolute timestamps
                 if (now >= 31536000000L) {
                     TimeRange selectedRange = mainContentState.timeRange();
@@ -140,7 +141,7 @@ public final class PlayerCallbacks implements Function0 {
                     if (selectedRange != null) {
                         Long start = selectedRange.start;
                         Long end = selectedRange.end;
-                        range = new w3.i(start, end);
+                        range = new Pair(start, end);
                     } else {
                         EpgSourceCompanion epgSourceCompanion = EpgSource.Companion;
                         EpgSource epgSource = (EpgSource) ((Function0) third).invoke();
@@ -155,25 +156,25 @@ public final class PlayerCallbacks implements Function0 {
                         // hours, giving an empty range.
                         Long start = programmeRange != null ? programmeRange.start : -28800000L;
                         Long end = programmeRange != null ? programmeRange.end : fallbackEnd;
-                        range = new w3.i(start, end);
+                        range = new Pair(start, end);
                     }
                 } else {
                     Long start = -28800000L;
                     // The end follows the base clock shifted by -8 hours. For example, a base
                     // clock of 3 600 000 gives an end of -25 200 000.
                     Long end = videoPlayerState.baseClock.k() + -28800000L;
-                    range = new w3.i(start, end);
+                    range = new Pair(start, end);
                 }
                 return range;
             case 6:
                 MainContentState contentState = (MainContentState) first;
-                K3.k_2.e(contentState, "$mainContentState");
+                Intrinsics.checkNotNullParameter(contentState, "$mainContentState");
                 VideoPlayerState playerState = (VideoPlayerState) second;
-                K3.k_2.e(playerState, "$videoPlayerState");
+                Intrinsics.checkNotNullParameter(playerState, "$videoPlayerState");
                 // The overlay is hidden before the mode is applied.
                 contentState.overlayVisible.setValue(Boolean.FALSE);
                 DisplayMode displayMode = (DisplayMode) playerState.displayMode.getValue();
-                K3.k_2.e(displayMode, "value");
+                Intrinsics.checkNotNullParameter(displayMode, "value");
                 ((PlayerViewModel) third).displayMode.setValue(displayMode);
                 SettingsEditor settingsEditor = SettingsStore.editor;
                 // The mode is written both to the view model and to settings under this key, so it
@@ -183,18 +184,18 @@ public final class PlayerCallbacks implements Function0 {
                 return unit;
             case 7:
                 PopupManager popupManager = (PopupManager) first;
-                K3.k_2.e(popupManager, "$popupManager");
+                Intrinsics.checkNotNullParameter(popupManager, "$popupManager");
                 o_2 popupFocusRequester = (o_2) third;
-                K3.k_2.e(popupFocusRequester, "$focusRequester");
+                Intrinsics.checkNotNullParameter(popupFocusRequester, "$focusRequester");
                 // The popup is shown and focused first, and the loading flag is set after it.
                 popupManager.show(popupFocusRequester, true);
                 ((LoadingController) second).setLoading(true);
                 return unit;
             default:
                 X3.x_2 coroutineScope = (X3.x_2) third;
-                K3.k_2.e(coroutineScope, "$coroutineScope");
+                Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
                 File file = (File) second;
-                K3.k_2.e(file, "$latestFile");
+                Intrinsics.checkNotNullParameter(file, "$latestFile");
                 LoadingController loadingController = (LoadingController) first;
                 // Loading is switched off before the file job starts. The job receives this same
                 // controller and the file.

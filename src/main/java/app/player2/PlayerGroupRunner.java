@@ -5,10 +5,10 @@ import app.player.PlayerControls;
 import L.d_2;
 import L.r_2;
 import X.l_2;
-import w3.x_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Re-invokes a group panel with the stored arguments. Variant 0 calls the player's panel and
@@ -51,13 +51,13 @@ public final class PlayerGroupRunner implements Function2 {
                 // re-invoked panel.
                 int updatedFlags = d_2.W(this.changed | 1);
                 PlayerControls.channelGroupPanel(updatedFlags, this.firstAction, this.secondAction, this.valueCallback, composer, this.modifier);
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 r_2 panelComposer = (r_2) composerValue;
                 ((Integer) flagsValue).getClass();
                 int panelFlags = d_2.W(this.changed | 1);
                 GroupPanelKt.groupPanel(panelFlags, this.firstAction, this.secondAction, this.valueCallback, panelComposer, this.modifier);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -4,6 +4,8 @@ import A3.d_2;
 import C3.j_2;
 import L.e0_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Each call of m creates a fresh instance through l and runs it at once. A pending seek is passed
@@ -29,7 +31,7 @@ public final class PlayerSeekCoroutine extends j_2 implements Function2 {
         X3.x_2 coroutineScope = (X3.x_2) scope;
         // A new instance per call keeps repeated runs from sharing state.
         PlayerSeekCoroutine coroutine = (PlayerSeekCoroutine) l((d_2) continuation, coroutineScope);
-        w3.x_2 unit = w3.x_2.a;
+        Unit unit = Unit.INSTANCE;
         // The body runs directly with the unit value as its resumed result.
         coroutine.q(unit);
         return unit;
@@ -37,12 +39,12 @@ public final class PlayerSeekCoroutine extends j_2 implements Function2 {
 
     @Override
     public final Object q(Object result) {
-        w3.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         // only hand the target to the seeker while a seek position is pending
         if (((Long) this.delegate.getValue()) != null) {
             SeekOwner seekOwner = this.owner;
             seekOwner.seeker.m(seekOwner.target);
         }
-        return w3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

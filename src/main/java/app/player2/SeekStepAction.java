@@ -2,8 +2,9 @@ package app.player2;
 
 import app.player.PlayerControls;
 import L.e0_2;
-import w3.x_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Seeks by a fixed step. Variant 0 goes forward 10 minutes, 1 forward 1 minute, 2 back 1 minute,
@@ -31,27 +32,27 @@ public final class SeekStepAction implements Function0 {
         switch (this.variant) {
             case 0:
                 e0_2 tenMinuteForwardState = this.seekToPosition;
-                K3.k_2.e(tenMinuteForwardState, "$seekToPosition$delegate");
+                Intrinsics.checkNotNullParameter(tenMinuteForwardState, "$seekToPosition$delegate");
                 // 600000 ms is 10 minutes.
                 PlayerControls.seekForward(this.firstSupplier, this.secondSupplier, tenMinuteForwardState, 600000L);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 e0_2 oneMinuteForwardState = this.seekToPosition;
-                K3.k_2.e(oneMinuteForwardState, "$seekToPosition$delegate");
+                Intrinsics.checkNotNullParameter(oneMinuteForwardState, "$seekToPosition$delegate");
                 // 60000 ms is 1 minute.
                 PlayerControls.seekForward(this.firstSupplier, this.secondSupplier, oneMinuteForwardState, 60000L);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 e0_2 oneMinuteBackwardState = this.seekToPosition;
-                K3.k_2.e(oneMinuteBackwardState, "$seekToPosition$delegate");
+                Intrinsics.checkNotNullParameter(oneMinuteBackwardState, "$seekToPosition$delegate");
                 PlayerControls.seekBackward(this.firstSupplier, this.secondSupplier, oneMinuteBackwardState, 60000L);
-                return x_2.a;
+                return Unit.INSTANCE;
             // Every variant other than 0 to 2 lands here.
             default:
                 e0_2 tenMinuteBackwardState = this.seekToPosition;
-                K3.k_2.e(tenMinuteBackwardState, "$seekToPosition$delegate");
+                Intrinsics.checkNotNullParameter(tenMinuteBackwardState, "$seekToPosition$delegate");
                 PlayerControls.seekBackward(this.firstSupplier, this.secondSupplier, tenMinuteBackwardState, 600000L);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.popup;
 
-import w3.x_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ActionRunner implements Function1 {
     public final int index;
@@ -27,10 +27,10 @@ public final class ActionRunner implements Function1 {
                 if (action != null) {
                     action.invoke();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 this.action.invoke();
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,8 +1,9 @@
 package app.popup;
 
-import w3.x_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Calls the callback with a number chosen by index. Index 0 passes 9, and index n from 1 to 9
@@ -21,71 +22,71 @@ public final class CallbackInvoker implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0: {
-                // Every numbered case calls k_2.e on the callback with "$it" before invoking it.
+                // Every numbered case calls Intrinsics.checkNotNullParameter on the callback with "$it" before invoking it.
                 Function1 callback = this.callback;
-                K3.k_2.e(callback, "$it");
+                Intrinsics.checkNotNullParameter(callback, "$it");
                 callback.invoke(9);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Function1 callback = this.callback;
-                K3.k_2.e(callback, "$it");
+                Intrinsics.checkNotNullParameter(callback, "$it");
                 callback.invoke(0);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Function1 callback = this.callback;
-                K3.k_2.e(callback, "$it");
+                Intrinsics.checkNotNullParameter(callback, "$it");
                 callback.invoke(1);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Function1 callback = this.callback;
-                K3.k_2.e(callback, "$it");
+                Intrinsics.checkNotNullParameter(callback, "$it");
                 callback.invoke(2);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Function1 callback = this.callback;
-                K3.k_2.e(callback, "$it");
+                Intrinsics.checkNotNullParameter(callback, "$it");
                 callback.invoke(3);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Function1 callback = this.callback;
-                K3.k_2.e(callback, "$it");
+                Intrinsics.checkNotNullParameter(callback, "$it");
                 callback.invoke(4);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Function1 callback = this.callback;
-                K3.k_2.e(callback, "$it");
+                Intrinsics.checkNotNullParameter(callback, "$it");
                 callback.invoke(5);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Function1 callback = this.callback;
-                K3.k_2.e(callback, "$it");
+                Intrinsics.checkNotNullParameter(callback, "$it");
                 callback.invoke(6);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Function1 callback = this.callback;
-                K3.k_2.e(callback, "$it");
+                Intrinsics.checkNotNullParameter(callback, "$it");
                 callback.invoke(7);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Function1 callback = this.callback;
-                K3.k_2.e(callback, "$it");
+                Intrinsics.checkNotNullParameter(callback, "$it");
                 callback.invoke(8);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             // Any other index, negatives included, passes Boolean.FALSE instead of a number and
-            // makes no k_2.e call.
+            // makes no Intrinsics.checkNotNullParameter call.
             default: {
                 this.callback.invoke(Boolean.FALSE);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

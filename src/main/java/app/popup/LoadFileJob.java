@@ -9,6 +9,8 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Downloads the offered release into the file while the controller's popup shows loading, then
@@ -31,13 +33,13 @@ public final class LoadFileJob extends j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((LoadFileJob) l((A3.d_2) completion, scope)).q(w3.x_2.a);
+        return ((LoadFileJob) l((A3.d_2) completion, scope)).q(Unit.INSTANCE);
     }
 
     // Loading is cleared whether or not the download succeeds; a failed one installs nothing.
     @Override
     public final Object q(Object result) {
-        w3.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         String address = loadingController.release.downloadUrl;
         loadingController.release = null;
         loadingController.setLoading(true);
@@ -45,7 +47,7 @@ public final class LoadFileJob extends j_2 implements Function2 {
             Files.write(file.toPath(), new o4.r_2().a(address).w.a());
         } catch (IOException e) {
             new LoggerFactory("Update").logger().error("Download: " + e.getMessage(), e);
-            return w3.x_2.a;
+            return Unit.INSTANCE;
         } finally {
             loadingController.setLoading(false);
         }

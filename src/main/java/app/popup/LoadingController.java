@@ -21,6 +21,7 @@ import ui.ComposableContentLambda;
 import views.PlayerViews;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * The app update: the newer release found at start and the popup that offers it (its body is j),
@@ -62,7 +63,7 @@ public final class LoadingController implements Function3 {
                 // A release that can't be had or read leaves the app as it is.
                 new LoggerFactory("Update").logger().error("Release: " + e.getMessage(), e);
             }
-            return w3.x_2.a;
+            return Unit.INSTANCE;
         }, 2);
         return () -> {
         };
@@ -99,6 +100,6 @@ public final class LoadingController implements Function3 {
             File latestFile = new File(context.getCacheDir(), "latest.apk");
             new ComposableContentLambda(new PlayerCallbacks(this, scope, latestFile, 8), dialog, 1).invoke(popupScope, composer, 0);
         }
-        return w3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

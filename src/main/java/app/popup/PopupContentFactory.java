@@ -1,15 +1,11 @@
 package app.popup;
 
-import K3.k_2;
-
 import L.Y_2;
 import L.d_2;
 import L.e0_2;
 import L.r_2;
 
 import q0.t_2;
-
-import w3.x_2;
 
 import app.callbacks.StateCallback;
 import app.action.OpenPopupAction;
@@ -45,6 +41,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several popup bodies. index picks the branch in j, and each branch casts the
@@ -87,7 +85,7 @@ public final class PopupContentFactory implements Function3 {
         switch (this.index) {
             case 0: {
                 ((Number) flagsArg).intValue();
-                k_2.e((X.l_2) scopeArg, "$this$composed");
+                Intrinsics.checkNotNullParameter((X.l_2) scopeArg, "$this$composed");
                 r_2 composer = (r_2) composerArg;
                 composer.U(-730869771);
                 // The three fields are each passed through d_2.O, then handed to StateInputHandler
@@ -119,7 +117,7 @@ public final class PopupContentFactory implements Function3 {
             case 1: {
                 y.n_2 scope = (y.n_2) scopeArg;
                 int changedFlags = ((Number) flagsArg).intValue();
-                k_2.e(scope, "$this$PopupContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$PopupContent");
                 // The mask 81 (binary 1010001) keeps bits 0, 4 and 6. The body is skipped, calling
                 // P, only when just bit 4 remains and A() returns true.
                 if ((changedFlags & 81) != 16 || !((r_2) composerArg).A()) {
@@ -154,18 +152,18 @@ public final class PopupContentFactory implements Function3 {
                     composer.r(false);
                     // onDismiss is used as the X.l_2 here, not as an action.
                     PopupMenus.ToggleMenu((X.l_2) this.onDismiss, firstAction, (Function0) second, (Function0) third, composer, 432, 0);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 r_2 composer = (r_2) composerArg;
                 composer.P();
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             // In this case, onDismiss is a Function0, stateHolder a ControlState and viewModel an
             // AppViewModel.
             case 2: {
                 y.n_2 scope = (y.n_2) scopeArg;
                 int changedFlags = ((Number) flagsArg).intValue();
-                k_2.e(scope, "$this$PopupContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$PopupContent");
                 if ((changedFlags & 81) != 16 || !((r_2) composerArg).A()) {
                     r_2 composer = (r_2) composerArg;
                     composer.U(-33883202);
@@ -229,22 +227,22 @@ public final class PopupContentFactory implements Function3 {
                     }
                     composer.r(false);
                     ControlMenus.ControlMenu(null, firstAction, secondAction, thirdAction, fourthAction, firstHandler, secondHandler, (Function0) seventh, composer, 0, 1);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 r_2 composer = (r_2) composerArg;
                 composer.P();
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             // This guard is the inverse of cases 1 and 2 and has the same effect: the body is
             // skipped only when the masked flags equal 16 and A() is true.
             case 3: {
                 y.n_2 scope = (y.n_2) scopeArg;
                 int changedFlags = ((Number) flagsArg).intValue();
-                k_2.e(scope, "$this$PopupContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$PopupContent");
                 if ((changedFlags & 81) == 16 && ((r_2) composerArg).A()) {
                     r_2 composer = (r_2) composerArg;
                     composer.P();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 r_2 composer = (r_2) composerArg;
                 composer.U(-33807166);
@@ -329,18 +327,18 @@ public final class PopupContentFactory implements Function3 {
                 }
                 composer.r(false);
                 PlayerScreens.controls(null, firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, valueHandler, (Function0) eighth, composer, 0, 1);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             // In this case, onDismiss is the ContentState, stateHolder the ControlState and
             // viewModel the AppViewModel.
             case 4: {
                 y.n_2 scope = (y.n_2) scopeArg;
                 int changedFlags = ((Number) flagsArg).intValue();
-                k_2.e(scope, "$this$PopupContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$PopupContent");
                 if ((changedFlags & 81) == 16 && ((r_2) composerArg).A()) {
                     r_2 composer = (r_2) composerArg;
                     composer.P();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 r_2 composer = (r_2) composerArg;
                 composer.U(-33755388);
@@ -383,18 +381,18 @@ public final class PopupContentFactory implements Function3 {
                 }
                 composer.r(false);
                 w4.e_2.g(0, 1, firstAction, thirdAction, (Function0) fourth, valueHandler, composer, null);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             // onDismiss is the AppViewModel. stateHolder must be a c4.d_2 and viewModel an e0_2,
             // and both are only forwarded into ScopedTask.
             case 5: {
                 y.n_2 scope = (y.n_2) scopeArg;
                 int changedFlags = ((Number) flagsArg).intValue();
-                k_2.e(scope, "$this$SimplePopup");
+                Intrinsics.checkNotNullParameter(scope, "$this$SimplePopup");
                 if ((changedFlags & 81) == 16 && ((r_2) composerArg).A()) {
                     r_2 composer = (r_2) composerArg;
                     composer.P();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 r_2 composer = (r_2) composerArg;
                 composer.U(80159254);
@@ -426,17 +424,17 @@ public final class PopupContentFactory implements Function3 {
                 // The ScopedTask is built anew on every pass, unlike the handlers stored through
                 // e0.
                 PopupMenus.ActionMenu(null, firstAction, secondAction, new ScopedTask(model, (c4.d_2) this.stateHolder, (e0_2) this.viewModel, 1), (Function1) third, null, composer, 0, 33);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 // Unlike the other cases, scopeArg is a z.c_2 here.
                 z.c_2 itemScope = (z.c_2) scopeArg;
                 int changedFlags = ((Number) flagsArg).intValue();
-                k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 81) == 16 && ((r_2) composerArg).A()) {
                     r_2 composer = (r_2) composerArg;
                     composer.P();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 r_2 composer = (r_2) composerArg;
                 DialogController controller = (DialogController) composer.l(Dialogs.LocalController);
@@ -480,18 +478,18 @@ public final class PopupContentFactory implements Function3 {
                 // viewModel is cast to AppModel and stateHolder to c4.d_2 here. ScreenContent is
                 // rebuilt on every pass.
                 Dialogs.Dialog(null, firstAction, secondAction, T.b_2.d(-685330417, composer, new ScreenContent(model, (c4.d_2) this.stateHolder, (AppModel) this.viewModel, flagState, 1)), composer, 3504);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             // Any index outside 0 to 6 lands here. onDismiss is a Function0, stateHolder an
             // AppViewModel and viewModel an e0_2.
             default: {
                 y.n_2 scope = (y.n_2) scopeArg;
                 int changedFlags = ((Number) flagsArg).intValue();
-                k_2.e(scope, "$this$SimplePopup");
+                Intrinsics.checkNotNullParameter(scope, "$this$SimplePopup");
                 if ((changedFlags & 81) == 16 && ((r_2) composerArg).A()) {
                     r_2 composer = (r_2) composerArg;
                     composer.P();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 r_2 composer = (r_2) composerArg;
                 composer.U(1990353881);
@@ -530,7 +528,7 @@ public final class PopupContentFactory implements Function3 {
                 }
                 composer.r(false);
                 PopupPanels.Panel(24576, 1, firstAction, secondAction, (Function0) fourth, valueHandler, composer, null);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,9 +4,10 @@ import C3.j_2;
 
 import L.e0_2;
 
-import w3.x_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * The pointer-input block of PopupContentFactory case 0. Each state holds the newest action for
@@ -35,14 +36,14 @@ public final class StateInputHandler extends j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object gesture, Object completion) {
-        return ((StateInputHandler) l((A3.d_2) completion, gesture)).q(x_2.a);
+        return ((StateInputHandler) l((A3.d_2) completion, gesture)).q(Unit.INSTANCE);
     }
 
     @Override
     public final Object q(Object result) {
-        w3.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         e0_2 action = "doubleTap".equals(this.gesture) ? this.onDoubleTap : "longPress".equals(this.gesture) ? this.onLongPress : this.onTap;
         ((Function0) action.getValue()).invoke();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.widgets.ListItems;
 import views.PlayerViews;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** A row of the settings screen: its title, an optional description and the setting's value. */
 public final class SettingItems {
@@ -14,7 +15,7 @@ public final class SettingItems {
     public static void settingValueItem(X.l_2 modifier, String title, String description, String value, Function2 leadingContent, Function0 onSelected, Function0 onLongSelected, boolean selected, boolean enabled, r_2 composer, int changed, int defaults) {
         Function2 valueText = value == null ? null : (c, flags) -> {
             PlayerViews.text(value, (r_2) c);
-            return w3.x_2.a;
+            return Unit.INSTANCE;
         };
         ListItems.ListItem(modifier, title, description, valueText, leadingContent, onSelected, onLongSelected, selected, enabled, composer, changed, defaults);
     }

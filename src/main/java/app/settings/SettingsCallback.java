@@ -6,8 +6,8 @@ import app.content.DisplayMode;
 import app.prefs.SettingsStore;
 import app.viewmodel.SettingsViewModel;
 
-import w3.x_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Kind 5 applies the picked display mode everywhere, keeps it in the settings (the key that the
@@ -28,6 +28,6 @@ public final class SettingsCallback implements Function1 {
         this.viewModel.displayMode.setValue(displayMode);
         SettingsStore.putString("VIDEO_PLAYER_DISPLAY_MODE", displayMode.key);
         this.visibleState.setValue(Boolean.FALSE);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

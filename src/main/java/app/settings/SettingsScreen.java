@@ -22,11 +22,11 @@ import java.util.List;
 
 import ui.ComposableContentLambda;
 
-import w3.x_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * The settings screen, opened with the remote's menu key: the settings menu (LambdaAction 4) beside
@@ -59,7 +59,7 @@ public final class SettingsScreen implements Function3 {
         c0.o_2 firstItemFocusRequester = requester == L.m_2.a ? A.b_2.r(composer) : (c0.o_2) requester;
         Function1 onSelect = value -> {
             option.setValue(value);
-            return x_2.a;
+            return Unit.INSTANCE;
         };
         Function2 content = (listScope, focusRequester) -> {
             z.g_2 items = (z.g_2) listScope;
@@ -71,7 +71,7 @@ public final class SettingsScreen implements Function3 {
             } else {
                 items.item(new ComposableContentLambda(this.viewModel, 4, (Function0) this::groupNames));
             }
-            return x_2.a;
+            return Unit.INSTANCE;
         };
         composer.startNode("Row", null);
         z.LazyLists.LazyColumn(null, new LambdaAction(onSelect, 4, (Function0) option::getValue), composer, 0, 0);
@@ -80,7 +80,7 @@ public final class SettingsScreen implements Function3 {
         z.LazyLists.LazyColumn(null, new LambdaAction(content, 5, firstItemFocusRequester), composer, 0, 0);
         composer.r(false);
         composer.r(true);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The row that opens the display-mode picker (ComposableContentLambda's default), shaped like the guide source row. */
@@ -97,7 +97,7 @@ public final class SettingsScreen implements Function3 {
         e0_2 visibleState = (e0_2) visible;
         SettingItems.settingValueItem(androidx.compose.ui.focus.a_2.b(X.i.b, focusRequester), "画面比例", null, ((DisplayMode) this.viewModel.displayMode.getValue()).key, null, new OpenPopupAction(popupManager, focusRequester, visibleState, 8), null, false, true, composer, 0, 0);
         PopupHost.popup(null, new StateAccessor(visibleState, 12), new StateAccessor(visibleState, 13), new ComposableContentLambda(this.viewModel, 6, visibleState), composer, 3504);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     // The group names that group management lists, as ResultMapper 23 reads them.

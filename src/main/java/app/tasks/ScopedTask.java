@@ -7,9 +7,9 @@ import app.epg.EpgSource;
 import app.prefs.SettingsStore;
 import app.viewmodel.AppViewModel;
 
-import w3.x_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Kind 1 closes the guide source popup and, in the scope on the IO dispatcher, keeps the chosen
@@ -31,7 +31,7 @@ public final class ScopedTask implements Function0, Function2 {
     public final Object invoke() {
         this.visibleState.setValue(Boolean.FALSE);
         X3.z_2.s(this.scope, X3.F_2.b, null, this, 2);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class ScopedTask implements Function0, Function2 {
         SettingsStore.putString("EPG_SOURCE_NAME", ((EpgSource) this.model.epgSource.getValue()).name);
         SettingsStore.putString("EPG_SOURCE_URL", ((EpgSource) this.model.epgSource.getValue()).url);
         new EpgLoader(this.model).invoke(scope, completion);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

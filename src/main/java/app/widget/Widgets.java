@@ -15,6 +15,7 @@ import views.PlayerViews;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** A list item, and a picker of options made of such rows. */
 public final class Widgets {
@@ -35,7 +36,7 @@ public final class Widgets {
                     part.invoke(c, 0);
                 }
             }
-            return w3.x_2.a;
+            return Unit.INSTANCE;
         };
         ListItems.ListItem(modifier, null, null, trailingContent, contents, onClick, onLongClick, selected, enabled, composer, 0, 0);
     }

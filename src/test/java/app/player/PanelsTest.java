@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import runtime.ComposeContext;
 import w0.h_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** Jobs 13 and 14: the group and channel panels, ItemRegistry. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,8 +44,8 @@ public class PanelsTest {
     @Test
     public void groupAndChannelPanelsListTheirRows() {
         ComposeContext c = compose((composer, f) -> {
-            PlayerControls.channelGroupPanel(0, () -> ChannelGroupList.DEFAULT, () -> ChannelList.DEFAULT, v -> w3.x_2.a, (L.r_2) composer, null);
-            return w3.x_2.a;
+            PlayerControls.channelGroupPanel(0, () -> ChannelGroupList.DEFAULT, () -> ChannelList.DEFAULT, v -> Unit.INSTANCE, (L.r_2) composer, null);
+            return Unit.INSTANCE;
         });
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         c.compose();

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /** Jobs 5 and 6: time shift and the programme guide. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,7 +35,7 @@ public class TimeShiftAndGuideTest {
     public void seekStepsStayInRangeAndPendingSeekAppliesOnce() {
         L.State pending = new L.State(null);
         Function0 now = () -> 900_000L;
-        Function0 range = () -> new w3.i(1_000_000L, 2_000_000L);
+        Function0 range = () -> new Pair(1_000_000L, 2_000_000L);
         FocusedChannelSelector shown = new FocusedChannelSelector(now, pending, 0);
         assertEquals(900_000L, shown.invoke());
         long[] expected = {1_500_000L, 1_560_000L, 2_000_000L, 1_940_000L, 1_340_000L, 1_000_000L};
@@ -112,7 +113,7 @@ public class TimeShiftAndGuideTest {
     }
 
     private static void assertRange(long start, long end, Object range) {
-        assertEquals(start, ((w3.i) range).q);
-        assertEquals(end, ((w3.i) range).r);
+        assertEquals(start, ((Pair) range).getFirst());
+        assertEquals(end, ((Pair) range).getSecond());
     }
 }

@@ -1,10 +1,10 @@
 package app.ui.screens;
 
 import composables.Screens;
-import core.Done;
 import runtime.ComposeContext;
 import widgets.WidgetLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the simple screen, and every other kind draws the screen layout.
@@ -31,7 +31,7 @@ public final class ComposableLambda implements Function2 {
                 } else {
                     simpleContext.skipGroup();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposeContext layoutContext = (ComposeContext) contextObject;
                 if ((((Number) flagsObject).intValue() & 11) != 2 || !layoutContext.isSkipping()) {
@@ -39,7 +39,7 @@ public final class ComposableLambda implements Function2 {
                 } else {
                     layoutContext.skipGroup();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,12 @@
 package app.ui.screens;
 
 import composables.Screens;
-import core.Done;
 import runtime.ChangeFlags;
 import runtime.ComposeContext;
 import ui.ScreenModifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one screenLayout call, so it can be run again. Unlike ScreenContent, it
@@ -69,6 +69,6 @@ public final class ScreenLayout implements Function2 {
         int updatedFlags = ChangeFlags.update(this.changedFlags | 1);
         int updatedChanged = ChangeFlags.update(this.changed);
         Screens.screenLayout(this.composer, this.onBack, this.onSelect, this.onDismiss, this.onRefresh, this.onClick, this.onLongClick, this.onScroll, this.onFocus, this.onKey, this.onLoad, this.onError, this.onStart, this.onEnd, this.onCancel, this.onSubmit, context, updatedFlags, updatedChanged, this.defaults);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.screens;
 
-import core.Done;
 import runtime.WritableState;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 // Reads or clears the captured state, depending on kind.
 public final class StateAccessor implements Function0 {
@@ -23,12 +23,12 @@ public final class StateAccessor implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Reading kinds return the value without changing it. Writing kinds return Done.INSTANCE,
+        // Reading kinds return the value without changing it. Writing kinds return Unit.INSTANCE,
         // never the old value.
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.FALSE);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 return this.state.getValue();
             case 2:
@@ -37,72 +37,72 @@ public final class StateAccessor implements Function0 {
                 return this.state.getValue();
             case 4:
                 this.state.setValue(Boolean.FALSE);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 this.state.setValue(Boolean.FALSE);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 return this.state.getValue();
             case 7:
                 this.state.setValue(Boolean.FALSE);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 return this.state.getValue();
             case 9:
                 this.state.setValue(Boolean.FALSE);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 return this.state.getValue();
             case 11:
                 this.state.setValue(Boolean.FALSE);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 return this.state.getValue();
             case 13:
                 this.state.setValue(Boolean.FALSE);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 return this.state.getValue();
             case 15:
                 this.state.setValue(Boolean.FALSE);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 return this.state.getValue();
             case 17:
                 this.state.setValue(Boolean.FALSE);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 return this.state.getValue();
             case 19:
                 this.state.setValue(Boolean.FALSE);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 this.state.setValue(Boolean.FALSE);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 return this.state.getValue();
             case 22:
                 return this.state.getValue();
             case 23:
                 this.state.setValue(Boolean.FALSE);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 return this.state.getValue();
             case 25:
                 this.state.setValue(Boolean.FALSE);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 return this.state.getValue();
             case 27:
                 this.state.setValue(Boolean.FALSE);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 return this.state.getValue();
             // Any kind not listed, including negative kinds or kinds above 28, writes FALSE rather
             // than failing.
             default:
                 this.state.setValue(Boolean.FALSE);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }
