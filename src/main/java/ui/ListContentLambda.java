@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.AbstractList;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * The field names fit kind 1 only. Kind 0 reads list as the display mode list, selectedGroup as an
@@ -50,10 +52,10 @@ public final class ListContentLambda implements Function1 {
         z.g_2 scope = (z.g_2) obj;
         switch (kind) {
             case 0:
-                U3.b_2 displayModes = (U3.b_2) this.list;
+                ImmutableList displayModes = (ImmutableList) this.list;
                 Intrinsics.checkNotNullParameter(displayModes, "$displayModeList");
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                int count = ((x3.a_2) displayModes).a();
+                int count = ((AbstractList) displayModes).getSize();
                 ContentTypeLambda contentType = new ContentTypeLambda(0, displayModes);
                 ListItemLambda itemLambda = new ListItemLambda(displayModes, (Function0) this.itemFocusRequesters, (Function1) this.focusedGroupState, 0);
                 // One item per entry, with the count taken from a(); with zero entries only the

@@ -1,12 +1,12 @@
 package w4;
 
 import app.content.DisplayMode;
-import extras.ImmutableLists;
 import java.io.Closeable;
 import java.io.IOException;
 import ui.ListContentLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 public final class e_2 {
     /**
@@ -41,7 +41,7 @@ public final class e_2 {
         }
         Object displayModeList = composer.K();
         if (displayModeList == L.m_2.a) {
-            displayModeList = ImmutableLists.toImmutableList(DisplayMode.ENTRIES);
+            displayModeList = ExtensionsKt.toImmutableList(DisplayMode.ENTRIES);
             composer.e0(displayModeList);
         }
         w0.h_2 column = composer.startNode("Column", null);

@@ -2,9 +2,8 @@ package app.channel;
 
 import channel.ChannelData;
 
-import collections.EmptyList;
-
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /** A live channel. The fields live in channel.Channel, the other name of this class. */
 public final class Channel extends channel.Channel {

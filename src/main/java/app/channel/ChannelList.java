@@ -1,6 +1,5 @@
 package app.channel;
 
-import support.ArrayHelpers;
 import util.CommonUtils;
 
 import j$.lang.Iterable$_CC;
@@ -22,15 +21,15 @@ import java.util.function.Predicate;
 import java.util.function.UnaryOperator;
 import java.util.stream.Stream;
 
-import collections.EmptyList;
-
-import markers.ReadOnlyMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.CollectionToArray;
 
 /**
  * 频道列表 (不可变集合)
  */
-public final class ChannelList implements List, ReadOnlyMarker, j$.util.List {
+public final class ChannelList implements List, KMappedMarker, j$.util.List {
     /**
      * DEFAULT is built once, when the class loads, and every caller shares that one instance.
      */
@@ -273,7 +272,7 @@ public final class ChannelList implements List, ReadOnlyMarker, j$.util.List {
 
     @Override
     public Object[] toArray() {
-        return ArrayHelpers.copyToArray(this);
+        return CollectionToArray.toArray(this);
     }
 
     @Override
@@ -284,7 +283,7 @@ public final class ChannelList implements List, ReadOnlyMarker, j$.util.List {
     @Override
     public Object[] toArray(Object[] array) {
         Intrinsics.checkNotNullParameter(array, "array");
-        return ArrayHelpers.copyIntoArray(this, array);
+        return CollectionToArray.toArray(this, array);
     }
 
     @Override

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.enums.EnumEntries;
 
 /** One-argument callback chosen by {@link #id}, holding two captured values. */
 public final class LambdaAction implements Function1 {
@@ -81,8 +82,8 @@ public final class LambdaAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                D3.a_2 entries = MenuOption.ENTRIES;
-                int count = entries.a();
+                EnumEntries entries = MenuOption.ENTRIES;
+                int count = entries.size();
                 IndexedFunction key = new IndexedFunction(18, entries);
                 MenuItemContent content = new MenuItemContent(entries, (Function1) first, (Function0) second);
                 ((z.g_2) obj).C(count, null, key, new T.a_2(-1091073711, content, true));

@@ -34,6 +34,7 @@ import x0.f0_2;
 
 import y1.r_2;
 import y1.t_2;
+import kotlin.collections.CollectionsKt;
 
 /** Dispose action chosen by {@link #id}. */
 public final class ReleaseAction implements J {
@@ -181,10 +182,10 @@ public final class ReleaseAction implements J {
                 ArrayList stack = ((PopupManager) this.target).stack;
                 // This guard keeps an empty stack from throwing.
                 if (!stack.isEmpty()) {
-                    stack.remove(x3.l_2.w0(stack));
+                    stack.remove(CollectionsKt.getLastIndex(stack));
                 }
                 // The entry is null when the removal left the stack empty.
-                PopupEntry entry = (PopupEntry) x3.k_2.O0(stack);
+                PopupEntry entry = (PopupEntry) CollectionsKt.lastOrNull(stack);
                 try {
                     if (entry != null) {
                         c0.o_2 focusRequester = entry.focusRequester;
@@ -202,7 +203,7 @@ public final class ReleaseAction implements J {
                     e.printStackTrace();
                     try {
                         stack.remove(entry);
-                        PopupEntry previous = (PopupEntry) x3.k_2.O0(stack);
+                        PopupEntry previous = (PopupEntry) CollectionsKt.lastOrNull(stack);
                         if (previous != null) {
                             c0.o_2 focusRequester = previous.focusRequester;
                             if (focusRequester != null) {

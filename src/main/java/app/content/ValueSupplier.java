@@ -33,6 +33,10 @@ import o4.r_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /** Supplies a default value chosen by {@link #id}. */
 public final class ValueSupplier implements Function0 {
@@ -95,7 +99,7 @@ public final class ValueSupplier implements Function0 {
                                 if (hostAddress == null) {
                                     hostAddress = "0.0.0.0";
                                 }
-                                if ((S3.n_2.e0(hostAddress, "192.168.", false) || S3.n_2.e0(hostAddress, "10.", false)) && !S3.n_2.X(hostAddress, ".1", false) && !S3.n_2.X(hostAddress, ".0", false)) {
+                                if ((StringsKt.startsWith(hostAddress, "192.168.", false) || StringsKt.startsWith(hostAddress, "10.", false)) && !StringsKt.endsWith(hostAddress, ".1", false) && !StringsKt.endsWith(hostAddress, ".0", false)) {
                                     address = hostAddress;
                                     // The labelled break leaves both loops, so the first match in
                                     // enumeration order wins.
@@ -117,7 +121,7 @@ public final class ValueSupplier implements Function0 {
                 // Id 8 yields null, so callers of this id must accept null.
                 return null;
             case 9:
-                return R4.a_2.a;
+                return ExtensionsKt.persistentListOf();
             case 10:
                 return Boolean.TRUE;
             case 11:
@@ -132,15 +136,15 @@ public final class ValueSupplier implements Function0 {
                 return L.d_2.L(Boolean.FALSE, Y_2.v);
             case 16:
                 ChannelGroupList groupList = ChannelGroupList.DEFAULT;
-                ArrayList names = new ArrayList(x3.m_2.B0(groupList, 10));
+                ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(groupList, 10));
                 // The names keep the order of the default group list.
                 Iterator it = ((List<ChannelGroup>) groupList.groups).iterator();
                 while (it.hasNext()) {
                     names.add(((ChannelGroup) it.next()).name);
                 }
-                return L5.c_2.m0(x3.k_2.R0(names, "•央视「IPV6」"));
+                return L5.c_2.m0(CollectionsKt.plus(names, "•央视「IPV6」"));
             case 17:
-                return V3.g_2.r.c(x3.j_2.O(new String[]{"频道分组1", "频道分组3", "频道分组5", "频道分组6", "•央视「IPV6」"}));
+                return ExtensionsKt.persistentListOf().addAll(ArraysKt.asList(new String[]{"频道分组1", "频道分组3", "频道分组5", "频道分组6", "•央视「IPV6」"}));
             case 18:
                 return "";
             case 19:
@@ -168,13 +172,13 @@ public final class ValueSupplier implements Function0 {
             case 27:
                 return new ProgrammeList();
             case 28:
-                String title = S3.n_2.b0("测试节目", 10);
+                String title = StringsKt.repeat("测试节目", 10);
                 // The programme starts 100 s from now and ends 200 s from now (100000 ms and
                 // 200000 ms).
                 return new ChannelProgramme("测试频道", title, System.currentTimeMillis() + 100000, System.currentTimeMillis() + 200000);
             default:
                 // Both sources share one URL and differ only by name.
-                return new EpgSourceList(x3.l_2.x0(new EpgSource[]{new EpgSource("EPG源1", "https://iptv-org.github.io/epg.xml"),
+                return new EpgSourceList(CollectionsKt.listOf(new EpgSource[]{new EpgSource("EPG源1", "https://iptv-org.github.io/epg.xml"),
                         new EpgSource("EPG源2", "https://iptv-org.github.io/epg.xml")}));
         }
     }

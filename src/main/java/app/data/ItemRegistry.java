@@ -1,8 +1,7 @@
 package app.data;
 
 import java.util.List;
-
-import x3.l_2;
+import kotlin.collections.CollectionsKt;
 
 public final class ItemRegistry {
     public static final ItemRegistry INSTANCE = new ItemRegistry();
@@ -11,7 +10,7 @@ public final class ItemRegistry {
      * Holds three IndexedItem entries in the order 1, 2, 0, so list position differs from each
      * item's index.
      */
-    public static final List<RegistryItem> items = l_2.x0(new RegistryItem[]{
+    public static final List<RegistryItem> items = CollectionsKt.listOf(new RegistryItem[]{
             new IndexedItem(1), new IndexedItem(2), new IndexedItem(0)
     });
 }

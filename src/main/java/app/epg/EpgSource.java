@@ -1,8 +1,7 @@
 package app.epg;
 
-import collections.EmptyList;
-
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * A programme guide source: its name and address, and the programmes read from it

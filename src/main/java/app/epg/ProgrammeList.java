@@ -1,9 +1,8 @@
 package app.epg;
 
-import collections.EmptyList;
-
 import java.util.AbstractList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /** 节目列表 (不可变集合) */
 public final class ProgrammeList extends AbstractList {

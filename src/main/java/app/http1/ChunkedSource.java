@@ -2,11 +2,11 @@ package app.http1;
 
 import bytes.SinkBuffer;
 import net.Connection;
-import text.Strings;
 import util.Streams;
 
 import java.net.ProtocolException;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves exactly the length given to the constructor, then reports end of stream.
@@ -29,7 +29,7 @@ public final class ChunkedSource extends AbstractSource {
     public final long read(SinkBuffer sink, long byteCount) {
         try {
             if (byteCount < 0) {
-                throw new IllegalArgumentException(Strings.concat("byteCount < 0: ", byteCount).toString());
+                throw new IllegalArgumentException(Intrinsics.stringPlus("byteCount < 0: ", byteCount).toString());
             }
             if (!(!closed)) {
                 throw new IllegalStateException("closed".toString());

@@ -1,8 +1,7 @@
 package app.http1;
 
 import bytes.SinkBuffer;
-import text.Strings;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads until the underlying stream ends. Here end of stream is the normal finish, not an error.
  */
@@ -12,7 +11,7 @@ public final class UnknownLengthSource extends AbstractSource {
     @Override
     public final long read(SinkBuffer sink, long byteCount) {
         if (byteCount < 0) {
-            throw new IllegalArgumentException(Strings.concat("byteCount < 0: ", byteCount).toString());
+            throw new IllegalArgumentException(Intrinsics.stringPlus("byteCount < 0: ", byteCount).toString());
         }
         if (!(!closed)) {
             throw new IllegalStateException("closed".toString());

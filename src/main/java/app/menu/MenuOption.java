@@ -1,6 +1,8 @@
 package app.menu;
 
 import app.viewmodel.SettingsOption;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /** The settings menu. */
 public enum MenuOption implements SettingsOption {
@@ -8,7 +10,7 @@ public enum MenuOption implements SettingsOption {
     GUIDE("节目单"),
     CHANNEL_GROUPS("频道分组");
 
-    public static final D3.a_2 ENTRIES = new D3.a_2(values());
+    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     public final String label;
 
     MenuOption(String label) {

@@ -4,16 +4,9 @@ import channel.Channel;
 import channel.ChannelData;
 import channel.ChannelItem;
 
-import collections.IterableSizes;
-import collections.ListElements;
-
-import extras.ImmutableLists;
-
 import media.TrackPair;
 
 import options.Options;
-
-import strings.TextFormat;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -21,6 +14,9 @@ import java.util.Iterator;
 import views.PlayerViews;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 public final class ResultMapper implements Function0 {
     // Selects how the supplied value is mapped.
@@ -59,8 +55,8 @@ public final class ResultMapper implements Function0 {
                 return PlayerViews.describe((ChannelData) this.source.invoke());
             case 5:
                 // The number is converted to text before padding to width 2. For example, 7
-                // becomes pad("7", 2).
-                return TextFormat.pad(String.valueOf(((Number) this.source.invoke()).intValue()), 2);
+                // becomes padStart("7", 2, '0').
+                return StringsKt.padStart(String.valueOf(((Number) this.source.invoke()).intValue()), 2, '0');
             case 6:
                 return ((Channel) this.source.invoke()).info;
             case 7:
@@ -83,7 +79,7 @@ public final class ResultMapper implements Function0 {
                 this.source.invoke();
                 return Unit.INSTANCE;
             case 11:
-                return ImmutableLists.toImmutableList(((Channel) this.source.invoke()).entries);
+                return ExtensionsKt.toImmutableList(((Channel) this.source.invoke()).entries);
             case 12:
                 this.source.invoke();
                 return Unit.INSTANCE;
@@ -93,7 +89,7 @@ public final class ResultMapper implements Function0 {
             case 14:
                 // This compares by identity with the first element of Options.VALUES, not with
                 // equals(). Variant 17 does the same with the last element.
-                return this.source.invoke() == ListElements.firstOf(Options.VALUES);
+                return this.source.invoke() == CollectionsKt.first(Options.VALUES);
             case 15:
                 this.source.invoke();
                 return Unit.INSTANCE;
@@ -101,7 +97,7 @@ public final class ResultMapper implements Function0 {
                 this.source.invoke();
                 return Unit.INSTANCE;
             case 17:
-                return this.source.invoke() == ListElements.lastOf(Options.VALUES);
+                return this.source.invoke() == CollectionsKt.last(Options.VALUES);
             case 18:
                 this.source.invoke();
                 return Unit.INSTANCE;
@@ -112,7 +108,7 @@ public final class ResultMapper implements Function0 {
                 this.source.invoke();
                 return Unit.INSTANCE;
             case 21:
-                return TextFormat.pad((String) this.source.invoke(), 2);
+                return StringsKt.padStart((String) this.source.invoke(), 2, '0');
             case 22:
                 this.source.invoke();
                 return Unit.INSTANCE;
@@ -120,12 +116,12 @@ public final class ResultMapper implements Function0 {
                 Iterable items = (Iterable) this.source.invoke();
                 // The list is presized to the iterable's size when that is known, or 10 otherwise.
                 // The collected values are then returned as an immutable list.
-                ArrayList values = new ArrayList(IterableSizes.sizeOrDefault(items, 10));
+                ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                 Iterator iterator = items.iterator();
                 while (iterator.hasNext()) {
                     values.add(((ChannelItem) iterator.next()).value);
                 }
-                return ImmutableLists.toImmutableList(values);
+                return ExtensionsKt.toImmutableList(values);
             default:
                 this.source.invoke();
                 return Unit.INSTANCE;

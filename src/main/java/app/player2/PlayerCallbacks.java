@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One callback class whose behaviour is picked by variant. The three Object slots mean different
@@ -119,7 +120,7 @@ public final class PlayerCallbacks implements Function0 {
             case 4:
                 List dayFocusRequesters = (List) first;
                 Intrinsics.checkNotNullParameter(dayFocusRequesters, "$itemFocusRequesterList");
-                List dayList = (U3.b_2) third;
+                List dayList = (ImmutableList) third;
                 Intrinsics.checkNotNullParameter(dayList, "$dayList");
                 String currentDay = (String) second;
                 Intrinsics.checkNotNullParameter(currentDay, "$currentDay");

@@ -16,6 +16,8 @@ import app.popup.CallbackInvoker;
 import c0.o_2;
 import java.util.ArrayList;
 import java.util.Arrays;
+
+import kotlinx.collections.immutable.ExtensionsKt;
 import java.util.List;
 import org.junit.Test;
 import kotlin.jvm.functions.Function1;
@@ -65,7 +67,7 @@ public class ChannelsTest {
         L.State focusedChannel = new L.State(second);
         assertSame(requesters.get(1), new PlayerCallbacks(requesters, newsChannels, focusedChannel, 3).invoke());
 
-        Object days = V3.g_2.r.c(Arrays.asList("周一", "周二"));
+        Object days = ExtensionsKt.persistentListOf().addAll(Arrays.asList("周一", "周二"));
         assertSame(requesters.get(1), new PlayerCallbacks(requesters, days, "周二", 4).invoke());
     }
 
