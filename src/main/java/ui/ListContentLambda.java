@@ -58,7 +58,7 @@ public final class ListContentLambda implements Function1 {
                 int count = ((AbstractList) displayModes).getSize();
                 ContentTypeLambda contentType = new ContentTypeLambda(0, displayModes);
                 ListItemLambda itemLambda = new ListItemLambda(displayModes, (Function0) this.itemFocusRequesters, (Function1) this.focusedGroupState, 0);
-                // One item per entry, with the count taken from a(); with zero entries only the
+                // One item per entry, with the count taken from getSize(); with zero entries only the
                 // optional footer can appear.
                 scope.C(count, null, contentType, new T.a_2(-632812321, itemLambda, true));
                 Function0 footerAction = (Function0) this.selectedGroup;

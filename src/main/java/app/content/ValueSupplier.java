@@ -41,7 +41,7 @@ import kotlinx.collections.immutable.ExtensionsKt;
 /** Supplies a default value chosen by {@link #id}. */
 public final class ValueSupplier implements Function0 {
     /**
-     * Selects which value c() returns. Any id outside 0 to 28 falls through to the default EPG
+     * Selects which value invoke() returns. Any id outside 0 to 28 falls through to the default EPG
      * source list.
      */
     public final int id;

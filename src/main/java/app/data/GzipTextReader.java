@@ -1,7 +1,5 @@
 package app.data;
 
-import C3.j_2;
-
 import P2.n_2;
 
 import X3.x_2;
@@ -16,25 +14,27 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Unzips the gzip bytes of the holder's body and returns its lines, each followed by a newline. */
-public final class GzipTextReader extends j_2 implements Function2 {
+public final class GzipTextReader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final u_2 holder;
 
-    public GzipTextReader(u_2 tUholder, A3.d_2 completion) {
+    public GzipTextReader(u_2 tUholder, Continuation completion) {
         super(2, completion);
         this.holder = tUholder;
     }
 
     @Override
-    public final A3.d_2 l(A3.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new GzipTextReader(holder, completion);
     }
 
     @Override
     public final Object invoke(Object value, Object value5) {
         x_2 scope = (x_2) value;
-        return ((GzipTextReader) l((A3.d_2) value5, scope)).q(Unit.INSTANCE);
+        return ((GzipTextReader) create(scope, (Continuation) value5)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -42,7 +42,7 @@ public final class GzipTextReader extends j_2 implements Function2 {
      * gzip format, or an empty one, makes the GZIPInputStream constructor throw.
      */
     @Override
-    public final Object q(Object value) {
+    public final Object invokeSuspend(Object value) {
         try {
             ResultKt.throwOnFailure(value);
             n_2 source = holder.w;

@@ -35,7 +35,7 @@ import kotlinx.collections.immutable.ImmutableList;
 /**
  * One callback class whose behaviour is picked by variant. The three Object slots mean different
  * things per variant, so the constructor used must store them in the layout that the matching case
- * in c() casts them to.
+ * in invoke() casts them to.
  */
 public final class PlayerCallbacks implements Function0 {
 

@@ -1,28 +1,28 @@
 package app.player2;
 
-import A3.d_2;
-import C3.j_2;
 import L.e0_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Each call of m creates a fresh instance through l and runs it at once. A pending seek is passed
+ * Each call of invoke creates a fresh instance through create and runs it at once. A pending seek is passed
  * to the seeker only while one exists.
  */
-public final class PlayerSeekCoroutine extends j_2 implements Function2 {
+public final class PlayerSeekCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final e0_2 delegate;
     public final SeekOwner owner;
 
-    public PlayerSeekCoroutine(SeekOwner seekOwner, e0_2 seekToPosition, d_2 continuation) {
+    public PlayerSeekCoroutine(SeekOwner seekOwner, e0_2 seekToPosition, Continuation continuation) {
         super(2, continuation);
         this.owner = seekOwner;
         this.delegate = seekToPosition;
     }
 
     @Override
-    public final d_2 l(d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PlayerSeekCoroutine(this.owner, this.delegate, continuation);
     }
 
@@ -30,15 +30,15 @@ public final class PlayerSeekCoroutine extends j_2 implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         X3.x_2 coroutineScope = (X3.x_2) scope;
         // A new instance per call keeps repeated runs from sharing state.
-        PlayerSeekCoroutine coroutine = (PlayerSeekCoroutine) l((d_2) continuation, coroutineScope);
+        PlayerSeekCoroutine coroutine = (PlayerSeekCoroutine) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // The body runs directly with the unit value as its resumed result.
-        coroutine.q(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // only hand the target to the seeker while a seek position is pending
         if (((Long) this.delegate.getValue()) != null) {

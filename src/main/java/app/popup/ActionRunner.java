@@ -19,7 +19,7 @@ public final class ActionRunner implements Function1 {
         // The argument is only cast, never used. A non-null value of another type still throws
         // ClassCastException.
         d0.c_2 argument = (d0.c_2) obj;
-        // Only indexes 3 and 4 skip a null action. Every other index calls c() on it directly.
+        // Only indexes 3 and 4 skip a null action. Every other index calls invoke() on it directly.
         switch (index) {
             case 3:
             case 4:

@@ -1,7 +1,5 @@
 package app.popup;
 
-import C3.j_2;
-
 import app.content.LambdaAction;
 import app.log.LoggerFactory;
 
@@ -11,34 +9,36 @@ import java.nio.file.Files;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Downloads the offered release into the file while the controller's popup shows loading, then
  * installs it (LambdaAction's default kind: only with install permission, else a notice).
  */
-public final class LoadFileJob extends j_2 implements Function2 {
+public final class LoadFileJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoadingController loadingController;
     public final File file;
 
-    public LoadFileJob(LoadingController loadingController, File file, A3.d_2 completion) {
+    public LoadFileJob(LoadingController loadingController, File file, Continuation completion) {
         super(2, completion);
         this.loadingController = loadingController;
         this.file = file;
     }
 
     @Override
-    public final A3.d_2 l(A3.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new LoadFileJob(loadingController, file, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((LoadFileJob) l((A3.d_2) completion, scope)).q(Unit.INSTANCE);
+        return ((LoadFileJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Loading is cleared whether or not the download succeeds; a failed one installs nothing.
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         String address = loadingController.release.downloadUrl;
         loadingController.release = null;

@@ -14,7 +14,7 @@ import kotlin.Unit;
 /**
  * Kind 1 closes the guide source popup and, in the scope on the IO dispatcher, keeps the chosen
  * guide source's name and address in the settings and loads its guide (EpgLoader). The task is
- * this same object, run as the launched block (m).
+ * this same object, run as the launched block (invoke with two arguments).
  */
 public final class ScopedTask implements Function0, Function2 {
     public final AppViewModel model;
