@@ -38,7 +38,7 @@ public final class MainActivity extends Activity implements t_2 {
         });
     }
 
-    // The installer's answer to an update (L5.p_2): the confirmation it asks the user for.
+    // The installer's answer to an update (release.ApkInstallKt): the confirmation it asks the user for.
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);

@@ -119,7 +119,7 @@ public final class ComposableContentLambda implements Function3 {
                         composer2.e0(dialogAction);
                     }
                     composer2.r(false);
-                    x3.x_2.m(null, (Function0) arg, (Function0) dialogAction, null, composer2, 0, 9);
+                    app.dialog.ConfirmDialogKt.confirmDialog(null, (Function0) arg, (Function0) dialogAction, null, composer2, 0, 9);
                 }
                 return unit;
             case 2:

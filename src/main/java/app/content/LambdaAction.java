@@ -103,7 +103,7 @@ public final class LambdaAction implements Function1 {
                 if (Build.VERSION.SDK_INT >= 26) {
                     if (context.getPackageManager().canRequestPackageInstalls()) {
                         String path = latestFile.getPath();
-                        L5.p_2.b0(context, path);
+                        release.ApkInstallKt.installApk(context, path);
                     } else {
                         // Without install permission, only an error notice is shown and the file
                         // is left untouched.

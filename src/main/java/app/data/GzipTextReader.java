@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -69,24 +70,24 @@ public final class GzipTextReader extends SuspendLambda implements Function2<Obj
                     }
                 } catch (Throwable readFailure) {
                     // Keeps the first failure so that it, or null on success, is handed to
-                    // w4.e_2.p along with the reader.
+                    // CloseableKt.closeFinally along with the reader.
                     readerError = readFailure;
                     throw readFailure;
                 } finally {
-                    w4.e_2.p(bufferedReader, readerError);
+                    CloseableKt.closeFinally(bufferedReader, readerError);
                 }
             } catch (Throwable streamFailure) {
                 streamError = streamFailure;
                 throw streamFailure;
             } finally {
-                // Runs after the reader's finally, so the reader is handed to p before the gzip
-                // stream.
-                w4.e_2.p(gzipInputStream, streamError);
+                // Runs after the reader's finally, so the reader is handed to closeFinally before
+                // the gzip stream.
+                CloseableKt.closeFinally(gzipInputStream, streamError);
             }
             return sb2.toString();
         } catch (Throwable failure) {
-            // Checked exceptions leave q unchanged. sneakyThrow always throws, so its return value
-            // is never used.
+            // Checked exceptions leave invokeSuspend unchanged. sneakyThrow always throws, so its
+            // return value is never used.
             throw sneakyThrow(failure);
         }
     }

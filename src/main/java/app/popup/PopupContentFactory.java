@@ -380,7 +380,7 @@ public final class PopupContentFactory implements Function3 {
                     composer.e0(fourth);
                 }
                 composer.r(false);
-                w4.e_2.g(0, 1, firstAction, thirdAction, (Function0) fourth, valueHandler, composer, null);
+                app.panel.DisplayModePanelKt.displayModePanel(0, 1, firstAction, thirdAction, (Function0) fourth, valueHandler, composer, null);
                 return Unit.INSTANCE;
             }
             // onDismiss is the AppViewModel. stateHolder must be a c4.d_2 and viewModel an e0_2,

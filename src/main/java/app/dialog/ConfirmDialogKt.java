@@ -1,4 +1,4 @@
-package x3;
+package app.dialog;
 
 import L.r_2;
 
@@ -8,9 +8,9 @@ import views.PlayerViews;
 import kotlin.jvm.functions.Function0;
 
 /** A dialog body. */
-public final class x_2 {
+public final class ConfirmDialogKt {
     /** A confirmation: the text, when given, then "确定" running onConfirm and "取消" running onCancel. */
-    public static void m(X.l_2 modifier, Function0 onConfirm, Function0 onCancel, String text, r_2 composer, int changed, int defaults) {
+    public static void confirmDialog(X.l_2 modifier, Function0 onConfirm, Function0 onCancel, String text, r_2 composer, int changed, int defaults) {
         if (modifier == null) {
             modifier = X.i.b;
         }

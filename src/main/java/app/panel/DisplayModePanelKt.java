@@ -1,40 +1,19 @@
-package w4;
+package app.panel;
 
 import app.content.DisplayMode;
-import java.io.Closeable;
-import java.io.IOException;
 import ui.ListContentLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.collections.immutable.ExtensionsKt;
 
-public final class e_2 {
-    /**
-     * Kotlin's closeFinally: closes closeable; a failure to close is added to cause as suppressed
-     * when there is one, else it is thrown.
-     */
-    public static void p(Closeable closeable, Throwable cause) throws IOException {
-        if (closeable == null) {
-            return;
-        }
-        if (cause == null) {
-            closeable.close();
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (Throwable closeFailure) {
-            cause.addSuppressed(closeFailure);
-        }
-    }
-
+public final class DisplayModePanelKt {
     /**
      * The display mode popup's body: one row a mode (current gives the current one, a row passes
      * its mode to onSelect), then the "应用到全局" row whose action is applyGlobal. The back key is
      * the popup host's: its "onDismiss" runs the same action as onDismiss. Bit 0 of defaults takes
      * the default modifier.
      */
-    public static void g(int changed, int defaults, Function0 current, Function0 applyGlobal, Function0 onDismiss, Function1 onSelect, L.r_2 composer, X.l_2 modifier) {
+    public static void displayModePanel(int changed, int defaults, Function0 current, Function0 applyGlobal, Function0 onDismiss, Function1 onSelect, L.r_2 composer, X.l_2 modifier) {
         composer.U(1873091370);
         if ((defaults & 1) != 0) {
             modifier = X.i.b;

@@ -1,4 +1,4 @@
-package L5;
+package release;
 
 import android.app.PendingIntent;
 import android.content.Context;
@@ -14,15 +14,15 @@ import java.io.OutputStream;
 import java.nio.file.Files;
 
 /** Installs a downloaded update. */
-public final class p_2 {
-    private p_2() {
+public final class ApkInstallKt {
+    private ApkInstallKt() {
     }
 
     /**
      * Writes the APK at path into a PackageInstaller session and commits it; the installer's answer
      * comes back to MainActivity, which shows the user the confirmation it asks for.
      */
-    public static void b0(Context context, String path) {
+    public static void installApk(Context context, String path) {
         PackageInstaller installer = context.getPackageManager().getPackageInstaller();
         try {
             int id = installer.createSession(new PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL));
