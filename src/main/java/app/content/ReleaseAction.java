@@ -59,7 +59,7 @@ public final class ReleaseAction implements J {
                 // longer reach them.
                 state.listeners.clear();
                 state.otherListeners.clear();
-                PlayerController controller = (PlayerController) state.controller;
+                PlayerController controller = state.controller;
                 u_2 player = controller.getPlayer();
                 PlayerListener listener = controller.playerListener;
                 G_2 exoPlayer = (G_2) player;

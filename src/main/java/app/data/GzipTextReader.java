@@ -18,35 +18,35 @@ import kotlin.io.CloseableKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-/** Unzips the gzip bytes of the holder's body and returns its lines, each followed by a newline. */
+/** Unzips the gzip bytes of the response's body and returns its lines, each followed by a newline. */
 public final class GzipTextReader extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final u_2 holder;
+    public final u_2 response;
 
-    public GzipTextReader(u_2 tUholder, Continuation completion) {
+    public GzipTextReader(u_2 response, Continuation completion) {
         super(2, completion);
-        this.holder = tUholder;
+        this.response = response;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new GzipTextReader(holder, completion);
+        return new GzipTextReader(response, completion);
     }
 
     @Override
-    public final Object invoke(Object value, Object value5) {
+    public final Object invoke(Object value, Object completion) {
         x_2 scope = (x_2) value;
-        return ((GzipTextReader) create(scope, (Continuation) value5)).invokeSuspend(Unit.INSTANCE);
+        return ((GzipTextReader) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
-     * Buffers the holder's body bytes in full before decompressing them. A body that is not in
+     * Buffers the response's body bytes in full before decompressing them. A body that is not in
      * gzip format, or an empty one, makes the GZIPInputStream constructor throw.
      */
     @Override
     public final Object invokeSuspend(Object value) {
         try {
             ResultKt.throwOnFailure(value);
-            n_2 source = holder.w;
+            n_2 source = response.w;
             Intrinsics.checkNotNull(source);
             byte[] bytes = source.a();
             final StringBuilder sb2 = new StringBuilder();

@@ -4,7 +4,7 @@ import android.util.Xml;
 
 import app.content.ValueSupplier;
 import app.data.GzipTextReader;
-import app.data.StatusSuspendFunction;
+import app.data.BodyTextReader;
 import app.popup.NoticeType;
 import app.popup.Notices;
 import app.viewmodel.PlayerViewModel;
@@ -43,7 +43,7 @@ public final class EpgLoader implements Function2 {
         }
         try {
             u_2 response = ((r_2) new ValueSupplier(7).invoke()).a(source.url);
-            Function2 reader = source.url.endsWith(".gz") ? new GzipTextReader(response, null) : new StatusSuspendFunction(response, null);
+            Function2 reader = source.url.endsWith(".gz") ? new GzipTextReader(response, null) : new BodyTextReader(response, null);
             this.model.epgSource.setValue(new EpgSource(source.name, source.url, programmes((String) reader.invoke(scope, completion))));
         } catch (Exception e) {
             Notices.show("节目单加载失败: " + e.getMessage(), false, NoticeType.ERROR, 0L, null, 894);

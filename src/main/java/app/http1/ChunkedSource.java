@@ -43,7 +43,7 @@ public final class ChunkedSource extends AbstractSource {
             // If the stream ends before the count is used up, the connection is marked unusable
             // and the source completes before the exception is thrown.
             if (bytesRead == -1) {
-                ((Connection) this.connection.carrier).markUnusable();
+                this.connection.carrier.markUnusable();
                 ProtocolException protocolException = new ProtocolException("unexpected end of stream");
                 complete();
                 throw protocolException;
@@ -67,7 +67,7 @@ public final class ChunkedSource extends AbstractSource {
         // Leftover bytes are discarded on close. The connection is marked unusable only if that
         // fails.
         if (this.remaining != 0 && !Streams.discard(this, TimeUnit.MILLISECONDS)) {
-            ((Connection) this.connection.carrier).markUnusable();
+            this.connection.carrier.markUnusable();
             complete();
         }
         this.closed = true;

@@ -5,7 +5,7 @@ import app.channel.ChannelGroup;
 import app.channel.ChannelGroupList;
 import app.channel.ChannelList;
 import app.content.ValueSupplier;
-import app.data.StatusSuspendFunction;
+import app.data.BodyTextReader;
 import app.groups.GroupDefaults;
 import app.popup.NoticeType;
 import app.popup.Notices;
@@ -44,7 +44,7 @@ public final class IptvLoader implements Function2 {
             return Unit.INSTANCE;
         }
         try {
-            String body = (String) new StatusSuspendFunction(((r_2) new ValueSupplier(7).invoke()).a(url), null).invoke(scope, completion);
+            String body = (String) new BodyTextReader(((r_2) new ValueSupplier(7).invoke()).a(url), null).invoke(scope, completion);
             Map<String, Map<String, Channel>> groups = playlist(body);
             ArrayList channels = new ArrayList();
             ArrayList groupList = new ArrayList();
