@@ -32,8 +32,7 @@ public final class GitRelease {
             return false;
         }
         GitRelease other = (GitRelease) obj;
-        String str = other.version;
-        if (!Intrinsics.areEqual(this.version, str)) {
+        if (!Intrinsics.areEqual(this.version, other.version)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.downloadUrl, other.downloadUrl)) {

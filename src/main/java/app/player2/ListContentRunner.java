@@ -55,17 +55,13 @@ public final class ListContentRunner implements Function2 {
                 // The low bit is set on the saved changed flags before W converts them. Each
                 // variant passes the result as the panel's last argument.
                 int updatedFlags = d_2.W(this.changed | 1);
-                Function0 panelSecondAction = this.secondAction;
-                Function0 panelThirdAction = this.thirdAction;
-                ChannelPanelKt.channelPanel(this.modifier, this.provider, this.firstAction, panelSecondAction, panelThirdAction, composer, updatedFlags);
+                ChannelPanelKt.channelPanel(this.modifier, this.provider, this.firstAction, this.secondAction, this.thirdAction, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
                 r_2 popupComposer = (r_2) composerValue;
                 ((Integer) flagsValue).getClass();
                 int popupFlags = d_2.W(this.changed | 1);
-                Function0 popupSecondAction = this.secondAction;
-                Function0 popupThirdAction = this.thirdAction;
-                PopupContent.show(this.modifier, this.provider, this.firstAction, popupSecondAction, popupThirdAction, popupComposer, popupFlags);
+                PopupContent.show(this.modifier, this.provider, this.firstAction, this.secondAction, this.thirdAction, popupComposer, popupFlags);
                 return Unit.INSTANCE;
             case 2:
                 r_2 epgComposer = (r_2) composerValue;
@@ -73,12 +69,9 @@ public final class ListContentRunner implements Function2 {
                 Function0 epgProvider = this.provider;
                 // Variant 2 requires a non-null provider.
                 Intrinsics.checkNotNullParameter(epgProvider, "$epgSourceProvider");
-                l_2 epgModifier = this.modifier;
-                Function0 epgFirstAction = this.firstAction;
-                Function0 epgThirdAction = this.thirdAction;
                 // Variants 2 and 3 cast the provider to ValueSupplier. A provider of another type
                 // throws ClassCastException here.
-                EpgPanelKt.epgPanel(epgModifier, (ValueSupplier) epgProvider, epgFirstAction, this.secondAction, epgThirdAction, epgComposer, d_2.W(this.changed | 1));
+                EpgPanelKt.epgPanel(this.modifier, (ValueSupplier) epgProvider, this.firstAction, this.secondAction, this.thirdAction, epgComposer, d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             // Any variant other than 0 to 2 lands here.
             default:
@@ -86,10 +79,7 @@ public final class ListContentRunner implements Function2 {
                 ((Integer) flagsValue).getClass();
                 Function0 iptvProvider = this.provider;
                 Intrinsics.checkNotNullParameter(iptvProvider, "$iptvSourceProvider");
-                l_2 iptvModifier = this.modifier;
-                Function0 iptvFirstAction = this.firstAction;
-                Function0 iptvThirdAction = this.thirdAction;
-                IptvPanelKt.iptvPanel(iptvModifier, (ValueSupplier) iptvProvider, iptvFirstAction, this.secondAction, iptvThirdAction, iptvComposer, d_2.W(this.changed | 1));
+                IptvPanelKt.iptvPanel(this.modifier, (ValueSupplier) iptvProvider, this.firstAction, this.secondAction, this.thirdAction, iptvComposer, d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }
