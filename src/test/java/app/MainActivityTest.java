@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 import kotlin.jvm.functions.Function0;
 
-/** Job 1, the start: also the README's start command, which prints what the screen shows. */
+/** The start: also the README's start command, which prints what the screen shows. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     /** The start plays the first channel, with the guide that the stand-in server gives. */
@@ -43,7 +43,7 @@ public class MainActivityTest {
     }
 
     /**
-     * Job 8 through the start: the OK key opens the menu; its buttons open the controls and the display
+     * Through the start: the OK key opens the menu; its buttons open the controls and the display
      * modes as popups. Closing the controls gives the focus back to the screen, whose OK opens the menu again.
      */
     @Test
@@ -63,7 +63,7 @@ public class MainActivityTest {
         assertEquals("应用到全局", last(composer.root().texts()));
     }
 
-    /** Job 12 through the start: the menu key opens the settings; Back closes the guide sources, then the settings. */
+    /** Through the start: the menu key opens the settings; Back closes the guide sources, then the settings. */
     @Test
     public void menuKeyOpensTheSettings() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -81,7 +81,7 @@ public class MainActivityTest {
         assertTrue(focused(composer.root().find("Column")));
     }
 
-    /** Jobs 3, 5 and 7 through the start: a clicked channel plays; play/pause and a time-shift step reach the player. */
+    /** Through the start: a clicked channel plays; play/pause and a time-shift step reach the player. */
     @Test
     public void clickedChannelPlaysAndControlsReachThePlayer() {
         runtime.ComposeContext composer = Robolectric.buildActivity(MainActivity.class).setup().get().composer;

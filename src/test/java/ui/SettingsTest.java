@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
-/** Job 12, the settings screen's rows, popups, pickers and option selection (and job 8's screen side). */
+/** The settings screen's rows, popups, pickers and option selection (and the popups' screen side). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private final PopupManager manager = new PopupManager();

@@ -22,9 +22,9 @@ import java.util.List;
 import org.junit.Test;
 import kotlin.jvm.functions.Function1;
 
-/** Jobs 2, 3 and 4: the default channel list, channel groups and number keys. */
+/** The default channel list, channel groups and number keys. */
 public class ChannelsTest {
-    /** Job 2: ten channels 直播频道1..10 behind a read-only list. */
+    /** Ten channels 直播频道1..10 behind a read-only list. */
     @Test
     public void defaultListHasTenNumberedChannelsAndIsReadOnly() {
         ChannelList list = ChannelList.DEFAULT;
@@ -43,7 +43,7 @@ public class ChannelsTest {
         assertThrows(UnsupportedOperationException.class, () -> list.set(0, first));
     }
 
-    /** Job 3: focusing a group, its channels, and the focus requesters of group, channel and day. */
+    /** Focusing a group, its channels, and the focus requesters of group, channel and day. */
     @Test
     public void focusedGroupChannelAndDayPickTheirChannelsAndRequesters() {
         Channel second = (Channel) ChannelList.DEFAULT.get(1);
@@ -71,7 +71,7 @@ public class ChannelsTest {
         assertSame(requesters.get(1), new PlayerCallbacks(requesters, days, "周二", 4).invoke());
     }
 
-    /** Job 12's group management rests on these: the default groups' names in order, then the IPv6 group; the preset names are among them. */
+    /** Group management rests on these: the default groups' names in order, then the IPv6 group; the preset names are among them. */
     @Test
     public void groupNameListsFollowTheDefaultGroups() {
         List<Object> names = new ArrayList<>();
@@ -84,7 +84,7 @@ public class ChannelsTest {
         assertTrue(listed.containsAll((List<?>) new ValueSupplier(17).invoke()));
     }
 
-    /** Job 4: digit keys 1..9 pass 0..8, key 0 passes 9, any other index FALSE. */
+    /** Digit keys 1..9 pass 0..8, key 0 passes 9, any other index FALSE. */
     @Test
     public void numberKeysPassTheirDigit() {
         List<Object> got = new ArrayList<>();

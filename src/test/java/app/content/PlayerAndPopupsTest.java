@@ -27,10 +27,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 7 (player) and 8 (popups). */
+/** The player and popups. */
 @RunWith(Enclosed.class)
 public class PlayerAndPopupsTest {
-    /** Job 7: release, lifecycle observer and display mode, where the player touches Android. */
+    /** Release, lifecycle observer and display mode, where the player touches Android. */
     @RunWith(RobolectricTestRunner.class)
     public static class Player {
         /** Release detaches the listeners and only this player's meter entry, drops the surface, tells the controller. */
@@ -89,7 +89,7 @@ public class PlayerAndPopupsTest {
         }
     }
 
-    /** Job 7 icon and job 8 popups. */
+    /** The play/pause icon and the popups. */
     public static class Popups {
         @Before
         public void reset() {

@@ -29,7 +29,7 @@ import runtime.ComposeContext;
 import server.FileServer;
 import kotlin.jvm.functions.Function0;
 
-/** Jobs 9 (app update), 10 (local server) and 15 (live sources), from the start. */
+/** The app update, the local server and live sources, from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateAndServerTest {
     @Rule
@@ -61,7 +61,7 @@ public class UpdateAndServerTest {
     }
 
     /**
-     * Job 15: a chosen live source's playlist gives the groups and channels; the first channel plays, and
+     * A chosen live source's playlist gives the groups and channels; the first channel plays, and
      * a clicked one hands the player its first address.
      */
     @Test

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.FileServer;
 
-/** Job 6 through the start: the saved guide source is fetched and its programmes shown. */
+/** The programme guide through the start: the saved guide source is fetched and its programmes shown. */
 @RunWith(RobolectricTestRunner.class)
 public class GuideLoadTest {
     /** Gzip and plain guides show 直播频道1's programme; a plain body given as gzip leaves the placeholder, with a notice. */

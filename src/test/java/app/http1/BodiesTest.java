@@ -18,13 +18,13 @@ import net.Connection;
 import org.junit.Test;
 import ui.CaptureLambda;
 
-/** Job 11: HTTP/1 fixed-length and unknown-length bodies, and the HTTP/2 reader loop. */
+/** HTTP/1 fixed-length and unknown-length bodies, and the HTTP/2 reader loop. */
 public class BodiesTest {
     private static Http1Connection exchange(String bytes) {
         return new Http1Connection(new Connection(), new ByteArrayInputStream(bytes.getBytes(StandardCharsets.UTF_8)));
     }
 
-    /** Job 11: a fixed-length body serves exactly its length, leaving the next bytes unread; an unknown-length one reads to the end. */
+    /** A fixed-length body serves exactly its length, leaving the next bytes unread; an unknown-length one reads to the end. */
     @Test
     public void bodiesServeTheirLength() throws IOException {
         Http1Connection http = exchange("hello world");
@@ -47,7 +47,7 @@ public class BodiesTest {
         assertTrue(unknown.completed);
     }
 
-    /** Job 11: a fixed-length body cut short throws and marks the connection unusable, on read and on close. */
+    /** A fixed-length body cut short throws and marks the connection unusable, on read and on close. */
     @Test
     public void fixedLengthBodyEndingEarlyMarksConnectionUnusable() throws IOException {
         Http1Connection http = exchange("abc");
@@ -68,7 +68,7 @@ public class BodiesTest {
         assertTrue(closedEarly.carrier.noNewExchanges);
     }
 
-    /** Job 11: closing a fixed-length body discards only its rest; reading after close fails. */
+    /** Closing a fixed-length body discards only its rest; reading after close fails. */
     @Test
     public void closeDiscardsTheRestOfTheBody() throws IOException {
         Http1Connection http = exchange("helloXY");
@@ -87,7 +87,7 @@ public class BodiesTest {
         }
     }
 
-    /** Job 11: the HTTP/2 reader loop reports (1, 9) at the end, (2, 2, e) on IOException, (3, 3) and rethrows otherwise. */
+    /** The HTTP/2 reader loop reports (1, 9) at the end, (2, 2, e) on IOException, (3, 3) and rethrows otherwise. */
     @Test
     public void http2ReaderLoopReportsHowItEnded() {
         byte[] frames = {0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0, 8, 6, 0, 0, 0, 0, 0, 1, 2, 3, 4, 5, 6, 7, 8};

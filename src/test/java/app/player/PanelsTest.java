@@ -18,7 +18,7 @@ import w0.h_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-/** Jobs 13 and 14: the group and channel panels, ItemRegistry. */
+/** The group and channel panels, and ItemRegistry. */
 @RunWith(RobolectricTestRunner.class)
 public class PanelsTest {
     @Before
@@ -40,7 +40,7 @@ public class PanelsTest {
         return out;
     }
 
-    /** Jobs 3 and 13: the group panel lists the groups beside the channel panel's ten channels, the first focused. */
+    /** The group panel lists the groups beside the channel panel's ten channels, the first focused. */
     @Test
     public void groupAndChannelPanelsListTheirRows() {
         ComposeContext c = compose((composer, f) -> {
@@ -58,7 +58,7 @@ public class PanelsTest {
         }
     }
 
-    /** Job 14: ItemRegistry.items holds IndexedItem 1, 2, 0 in that order. */
+    /** ItemRegistry.items holds IndexedItem 1, 2, 0 in that order. */
     @Test
     public void itemRegistryHoldsItsThreeItems() {
         List<Integer> indexes = new ArrayList<>();

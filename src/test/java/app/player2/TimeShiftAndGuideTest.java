@@ -27,10 +27,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 
-/** Jobs 5 and 6: time shift and the programme guide. */
+/** Time shift and the programme guide. */
 @RunWith(RobolectricTestRunner.class)
 public class TimeShiftAndGuideTest {
-    /** Job 5: seek steps within the range, the pending seek shown and applied once. */
+    /** Seek steps within the range, the pending seek shown and applied once. */
     @Test
     public void seekStepsStayInRangeAndPendingSeekAppliesOnce() {
         L.State pending = new L.State(null);
@@ -55,7 +55,7 @@ public class TimeShiftAndGuideTest {
         assertEquals(900_000L, shown.invoke());
     }
 
-    /** Job 5: the playback range: selected range, else the programme on air, else the fallbacks. */
+    /** The playback range: selected range, else the programme on air, else the fallbacks. */
     @Test
     public void playbackRangeComesFromSelectionGuideOrFallback() {
         ContentState player = new ContentState();
@@ -80,7 +80,7 @@ public class TimeShiftAndGuideTest {
         assertRange(-28_800_000L, -28_800_000L, range.invoke());
     }
 
-    /** Job 6: the focused channel's programmes and guide entries, today's placeholder, default sources. */
+    /** The focused channel's programmes and guide entries, today's placeholder, default sources. */
     @Test
     public void guideOfTheFocusedChannelAndDefaults() {
         Channel channel = (Channel) ChannelList.DEFAULT.get(2);
