@@ -5,22 +5,22 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.t_2;
-
+import androidx.lifecycle.LifecycleRegistry;
 import app.prefs.SettingsStore;
 import app.ui.screens.ComposableLambda;
 import kotlin.Unit;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * The app's start: composes the root screen (ComposableLambda.contentBlock) and hands it this
  * activity as its context and lifecycle owner.
  */
-public final class MainActivity extends Activity implements t_2 {
-    public final Lifecycle lifecycle = new Lifecycle(this);
+public final class MainActivity extends Activity implements LifecycleOwner {
+    public final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     public final runtime.ComposeContext composer = new runtime.ComposeContext();
 
     @Override
-    public Lifecycle a() {
+    public Lifecycle getLifecycle() {
         return lifecycle;
     }
 

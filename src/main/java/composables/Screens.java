@@ -52,6 +52,7 @@ import widgets.WidgetLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.lifecycle.LifecycleOwner;
 
 /** The app's root and its main screen: the player's controls above the channel groups and channels. */
 public final class Screens {
@@ -74,7 +75,7 @@ public final class Screens {
         Object popupManager = remember(composer, new ValueSupplier(11));
         AppModel appModel = (AppModel) remember(composer, AppModel::new);
         c4.d_2 coroutineScope = (c4.d_2) remember(composer, () -> new c4.d_2(null));
-        androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer.l(x0.Locals.LocalLifecycleOwner);
+        LifecycleOwner owner = (LifecycleOwner) composer.l(x0.Locals.LocalLifecycleOwner);
         composer.disposableEffect(owner, new LambdaAction(owner, 0, content));
         composer.disposableEffect(content, scope -> new ReleaseAction(0, content));
         // The first channel of the live source's channels (at first the samples') plays.

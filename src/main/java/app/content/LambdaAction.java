@@ -14,8 +14,6 @@ import app.popup.PopupManager;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.lifecycle.t_2;
-
 import java.io.File;
 
 import kotlin.jvm.functions.Function0;
@@ -23,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.enums.EnumEntries;
+import androidx.lifecycle.LifecycleOwner;
 
 /** One-argument callback chosen by {@link #id}, holding two captured values. */
 public final class LambdaAction implements Function1 {
@@ -49,12 +48,12 @@ public final class LambdaAction implements Function1 {
         Object first = this.first;
         switch (id) {
             case 0: {
-                t_2 lifecycleOwner = (t_2) first;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) first;
                 VideoPlayerState state = (VideoPlayerState) second;
                 PlayerLifecycleObserver observer = new PlayerLifecycleObserver(0, state);
                 // The returned UnregisterAction with id 0 detaches this same observer from the
                 // same owner.
-                lifecycleOwner.a().a(observer);
+                lifecycleOwner.getLifecycle().addObserver(observer);
                 return new UnregisterAction(lifecycleOwner, 0, observer);
             }
             case 1: {

@@ -3,19 +3,18 @@ package app.content;
 import C1.G_2;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.r_2;
-import androidx.lifecycle.t_2;
-
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleEventObserver;
 /** The player's lifecycle observer; LambdaAction case 0 builds it with id 0, the only one. */
-public final class PlayerLifecycleObserver implements r_2 {
+public final class PlayerLifecycleObserver implements LifecycleEventObserver {
     public final VideoPlayerState state;
 
     public PlayerLifecycleObserver(int id, VideoPlayerState state) {
         this.state = state;
     }
 
-    @Override // androidx.lifecycle.r_2
-    public final void onStateChanged(t_2 source, Lifecycle.Event event) {
+    @Override // androidx.lifecycle.LifecycleEventObserver
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         // id 0: the player pauses when its owner stops and plays again when it starts.
         G_2 player = (G_2) state.controller.getPlayer();
         if (event == Lifecycle.Event.ON_STOP) {

@@ -6,9 +6,6 @@ import L.J;
 
 import android.content.Context;
 
-import androidx.lifecycle.r_2;
-import androidx.lifecycle.t_2;
-
 import t.F_2;
 import t.I;
 import t.c0_2;
@@ -18,6 +15,8 @@ import t.i0_2;
 
 import x0.M_2;
 import x0.N_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleEventObserver;
 
 /** Dispose action chosen by {@link #id} that detaches {@link #item} from {@link #target}. */
 public final class UnregisterAction implements J {
@@ -41,7 +40,7 @@ public final class UnregisterAction implements J {
     public final void a() {
         switch (this.id) {
             case 0:
-                ((t_2) this.target).a().j((r_2) this.item);
+                ((LifecycleOwner) this.target).getLifecycle().removeObserver((LifecycleEventObserver) this.item);
                 return;
             case 1:
                 ((V_2) this.target).c.add(this.item);

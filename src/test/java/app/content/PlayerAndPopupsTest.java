@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleRegistry;
 import app.controls.ControlState;
 import app.player.PauseIcons;
 import app.player.PlayerController;
@@ -26,6 +26,7 @@ import org.junit.experimental.runners.Enclosed;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import androidx.lifecycle.LifecycleOwner;
 
 /** The player and popups. */
 @RunWith(Enclosed.class)
@@ -56,9 +57,9 @@ public class PlayerAndPopupsTest {
         public void lifecycleObserverAttachedAndDetached() {
             ContentState state = new ContentState();
             PlayerController controller = state.controller;
-            Lifecycle[] lifecycle = new Lifecycle[1];
-            t_2 owner = () -> lifecycle[0];
-            lifecycle[0] = new Lifecycle(owner);
+            LifecycleRegistry[] lifecycle = new LifecycleRegistry[1];
+            LifecycleOwner owner = () -> lifecycle[0];
+            lifecycle[0] = new LifecycleRegistry(owner);
             L.J unregister = (L.J) new LambdaAction(owner, 0, state).invoke(null);
             lifecycle[0].handleLifecycleEvent(Lifecycle.Event.ON_START);
             assertTrue(controller.player.playWhenReady);
