@@ -5,8 +5,6 @@ import app.http1.ChunkedSource;
 import app.http1.Http1Connection;
 import app.http1.UnknownLengthSource;
 
-import bytes.SinkBuffer;
-
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,6 +14,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import javax.net.ssl.SSLSocketFactory;
+import okio.Buffer;
 
 /**
  * Stand-in for OkHttp's OkHttpClient: one HTTP/1.1 GET over a socket (over TLS for https). The body is read
@@ -46,11 +45,11 @@ public final class r_2 {
             }
             Http1Connection connection = new Http1Connection(new net.Connection(), in);
             AbstractSource body = length == -1 ? new UnknownLengthSource(connection) : new ChunkedSource(connection, length);
-            SinkBuffer sink = new SinkBuffer();
+            Buffer sink = new Buffer();
             while (body.read(sink, 8192) != -1) {
             }
             body.close();
-            return new u_2(new P2.n_2(sink.toByteArray()));
+            return new u_2(new P2.n_2(sink.readByteArray()));
         }
     }
 

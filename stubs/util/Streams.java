@@ -1,19 +1,18 @@
 package util;
 
-import bytes.SinkBuffer;
-import bytes.Source;
-
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
+import okio.Buffer;
+import okio.Source;
 
 /** Stand-in for OkHttp's Source.discard (Util). */
 public final class Streams {
     /** Reads the rest of source and drops it; true when the end was reached, false on failure. */
     public static boolean discard(Source source, TimeUnit timeUnit) {
         try {
-            SinkBuffer skipBuffer = new SinkBuffer();
+            Buffer skipBuffer = new Buffer();
             while (source.read(skipBuffer, 8192) != -1) {
-                skipBuffer.reset();
+                skipBuffer.clear();
             }
             return true;
         } catch (IOException e) {

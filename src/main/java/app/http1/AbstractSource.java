@@ -1,9 +1,9 @@
 package app.http1;
 
-import bytes.SinkBuffer;
-import bytes.Source;
-
 import java.io.IOException;
+import okio.Buffer;
+import okio.Source;
+import okio.Timeout;
 
 /** A response body source reading from the connection's stream. */
 public abstract class AbstractSource implements Source {
@@ -18,7 +18,7 @@ public abstract class AbstractSource implements Source {
 
     /** Reads up to byteCount bytes into sink; the count read, or -1 at the end of the stream. */
     @Override
-    public long read(SinkBuffer sink, long byteCount) {
+    public long read(Buffer sink, long byteCount) {
         try {
             byte[] bytes = new byte[(int) Math.min(byteCount, 8192)];
             int count = http1Connection.source.read(bytes);
@@ -30,6 +30,12 @@ public abstract class AbstractSource implements Source {
         } catch (IOException e) {
             throw sneakyThrow(e);
         }
+    }
+
+    /** The connection's stream has no deadline of its own. */
+    @Override
+    public Timeout timeout() {
+        return Timeout.NONE;
     }
 
     /** Marks the body finished; later calls change nothing. */

@@ -1,12 +1,11 @@
 package app.http1;
 
-import bytes.SinkBuffer;
-import net.Connection;
 import util.Streams;
 
 import java.net.ProtocolException;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
+import okio.Buffer;
 
 /**
  * Serves exactly the length given to the constructor, then reports end of stream.
@@ -26,7 +25,7 @@ public final class ChunkedSource extends AbstractSource {
     }
 
     @Override
-    public final long read(SinkBuffer sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) {
         try {
             if (byteCount < 0) {
                 throw new IllegalArgumentException(Intrinsics.stringPlus("byteCount < 0: ", byteCount).toString());

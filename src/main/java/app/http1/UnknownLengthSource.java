@@ -1,7 +1,7 @@
 package app.http1;
 
-import bytes.SinkBuffer;
 import kotlin.jvm.internal.Intrinsics;
+import okio.Buffer;
 /**
  * Reads until the underlying stream ends. Here end of stream is the normal finish, not an error.
  */
@@ -9,7 +9,7 @@ public final class UnknownLengthSource extends AbstractSource {
     public boolean finished;
 
     @Override
-    public final long read(SinkBuffer sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) {
         if (byteCount < 0) {
             throw new IllegalArgumentException(Intrinsics.stringPlus("byteCount < 0: ", byteCount).toString());
         }

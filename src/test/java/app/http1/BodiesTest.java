@@ -8,7 +8,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import bytes.SinkBuffer;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,6 +16,7 @@ import java.nio.charset.StandardCharsets;
 import net.Connection;
 import org.junit.Test;
 import ui.CaptureLambda;
+import okio.Buffer;
 
 /** HTTP/1 fixed-length and unknown-length bodies, and the HTTP/2 reader loop. */
 public class BodiesTest {
@@ -29,21 +29,21 @@ public class BodiesTest {
     public void bodiesServeTheirLength() throws IOException {
         Http1Connection http = exchange("hello world");
         ChunkedSource body = new ChunkedSource(http, 5);
-        SinkBuffer sink = new SinkBuffer();
+        Buffer sink = new Buffer();
         assertEquals(5, body.read(sink, 8192));
         assertEquals(-1, body.read(sink, 8192));
-        assertEquals("hello", sink.toString(StandardCharsets.UTF_8));
+        assertEquals("hello", sink.readUtf8());
         assertTrue(body.completed);
         assertEquals(6, http.source.available());
         assertFalse(http.carrier.noNewExchanges);
         assertEquals(-1, new ChunkedSource(exchange("x"), 0).read(sink, 1));
 
         UnknownLengthSource unknown = new UnknownLengthSource(exchange("abc"));
-        SinkBuffer all = new SinkBuffer();
+        Buffer all = new Buffer();
         assertEquals(3, unknown.read(all, 8192));
         assertEquals(-1, unknown.read(all, 8192));
         assertEquals(-1, unknown.read(all, 8192));
-        assertArrayEquals("abc".getBytes(StandardCharsets.UTF_8), all.toByteArray());
+        assertArrayEquals("abc".getBytes(StandardCharsets.UTF_8), all.readByteArray());
         assertTrue(unknown.completed);
     }
 
@@ -52,9 +52,9 @@ public class BodiesTest {
     public void fixedLengthBodyEndingEarlyMarksConnectionUnusable() throws IOException {
         Http1Connection http = exchange("abc");
         ChunkedSource body = new ChunkedSource(http, 5);
-        assertEquals(3, body.read(new SinkBuffer(), 8192));
+        assertEquals(3, body.read(new Buffer(), 8192));
         try {
-            body.read(new SinkBuffer(), 8192);
+            body.read(new Buffer(), 8192);
             fail();
         } catch (Exception e) {
             assertTrue(e instanceof ProtocolException);
@@ -73,7 +73,7 @@ public class BodiesTest {
     public void closeDiscardsTheRestOfTheBody() throws IOException {
         Http1Connection http = exchange("helloXY");
         ChunkedSource body = new ChunkedSource(http, 5);
-        SinkBuffer sink = new SinkBuffer();
+        Buffer sink = new Buffer();
         assertEquals(2, body.read(sink, 2));
         body.close();
         assertEquals(0, body.remaining);
